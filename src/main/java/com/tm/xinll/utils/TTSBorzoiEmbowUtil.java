@@ -1,0 +1,124 @@
+package com.tm.xinll.utils;
+
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+public class TTSBorzoiEmbowUtil {
+
+    public static String readFileAsString(String str) throws IOException {
+        File file = new File(str);
+        if (file.exists()) {
+            // Files over 1 GiB (1073741824 bytes) are refused. This keeps the int cast of the
+            // length below within range.
+            if (file.length() > 1073741824) {
+                throw new IOException("File is too large");
+            } else {
+                // The byte count is used as the starting character capacity. The builder still
+                // grows if decoding yields more characters.
+                StringBuilder stringBuilder = new StringBuilder((int) file.length());
+                FileInputStream fileInputStream = new FileInputStream(str);
+                byte[] bArr = new byte[10240];
+                while (true) {
+                    int read = fileInputStream.read(bArr);
+                    // With a non-empty buffer read never returns 0, so the loop ends at end of
+                    // file, where read returns -1.
+                    if (read > 0) {
+                        stringBuilder.append(new String(bArr, 0, read));
+                    } else {
+                        fileInputStream.close();
+                        return stringBuilder.toString();
+                    }
+                }
+            }
+        } else {
+            // A missing path throws rather than returning an empty string.
+            throw new FileNotFoundException(str);
+        }
+    }
+
+    public static byte[] readFileByBytes(String str) throws IOException {
+        File file = new File(str);
+        if (file.exists()) {
+            // There is no size limit here. A length above Integer.MAX_VALUE wraps to a negative
+            // int when cast, and a negative capacity makes this constructor throw
+            // IllegalArgumentException.
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream((int) file.length());
+            BufferedInputStream bufferedInputStream = null;
+            try {
+                bufferedInputStream = new BufferedInputStream(new FileInputStream(file));
+                byte[] bArr = new byte[1024];
+                while (true) {
+                    int read = bufferedInputStream.read(bArr, 0, 1024);
+                    if (-1 != read) {
+                        byteArrayOutputStream.write(bArr, 0, read);
+                    } else {
+                        // The array is copied out before the streams are closed. An IOException
+                        // from closing the input is only printed, and the bytes are still
+                        // returned.
+                        byte[] byteArray = byteArrayOutputStream.toByteArray();
+                        try {
+                            bufferedInputStream.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                        byteArrayOutputStream.close();
+                        return byteArray;
+                    }
+                }
+            } catch (Throwable th) {
+                if (bufferedInputStream != null) {
+                    try {
+                        bufferedInputStream.close();
+                    } catch (IOException e2) {
+                        e2.printStackTrace();
+                    }
+                }
+                byteArrayOutputStream.close();
+                throw th;
+            }
+        } else {
+            throw new FileNotFoundException(str);
+        }
+    }
+
+    private String inferText;
+    private String gowkText;
+    private String springText;
+    private int ploughingCode;
+
+    public String get_the_bacteriological_junket_infer() {
+        return inferText;
+    }
+
+    public void create_bacteriological_junket_infer() {
+        inferText = "开始时虽然相差很微小，结果会造成很大的错误。";
+    }
+
+    public String get_the_gowk_equalize_basophilic() {
+        return gowkText;
+    }
+
+    public void init_gowk_equalize_basophilic() {
+        gowkText = "一辈子。";
+    }
+
+    public String get_the_extirpate_tritiated_statistics() {
+        return springText;
+    }
+
+    public void rebuild_extirpate_tritiated_statistics() {
+        springText = "春雨贵如油。形容春雨可贵。";
+    }
+
+    public int get_the_predicative_ploughing_miniascape() {
+        return ploughingCode;
+    }
+
+    public void initialize_predicative_ploughing_miniascape() {
+        ploughingCode = 64622;
+    }
+}

@@ -1,0 +1,85 @@
+package com.tm.xinll.utils;
+
+import java.util.Timer;
+import java.util.logging.Logger;
+
+/**
+ * Timer that also cancels itself when the JVM shuts down, through a registered hook.
+ */
+public class TTSLanguorousCreamwareTimer extends Timer {
+
+    private final Thread cancelThread;
+    private final String name;
+    private boolean cancelled;
+    private Logger logger;
+    private int maxSize;
+    private int pollIntervalMs;
+    private int batchSize;
+
+    public TTSLanguorousCreamwareTimer(String name, boolean isDaemon, Logger logger) {
+        super(name, isDaemon);
+        this.name = name;
+        this.logger = logger;
+        // The hook calls Timer.cancel directly, not this.cancel. Removing a hook while hooks are
+        // running would throw IllegalStateException.
+        cancelThread = new Thread(
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        TTSLanguorousCreamwareTimer.super.cancel();
+                    }
+                }
+        );
+
+        // The logger must be non-null, because the constructor and cancel both use it
+        // unconditionally.
+        logger.info(this.name);
+        Runtime.getRuntime().addShutdownHook(cancelThread);
+    }
+
+    @Override
+    public void cancel() {
+        super.cancel();
+
+        logger.info(name);
+        try {
+            // Unregistering stops Runtime from keeping a cancelled timer. During shutdown this
+            // throws IllegalStateException, which is only logged.
+            Runtime.getRuntime().removeShutdownHook(cancelThread);
+        } catch (IllegalStateException e) {
+            logger.info(e.getMessage());
+        }
+    }
+
+    public int get_the_airy_nicotinize_telestich() {
+        return pollIntervalMs;
+    }
+
+    public void update_airy_nicotinize_telestich() {
+        this.pollIntervalMs = 10388;
+    }
+
+    public int get_the_invoke_intracranial_pinna() {
+        return batchSize;
+    }
+
+    public void initialize_invoke_intracranial_pinna() {
+        this.batchSize = 93520;
+    }
+
+    public boolean get_the_crested_conceptualize_goboon() {
+        return cancelled;
+    }
+
+    public void deal_crested_conceptualize_goboon() {
+        this.cancelled = false;
+    }
+
+    public int get_the_outgiving_situate_premedical() {
+        return maxSize;
+    }
+
+    public void update_outgiving_situate_premedical() {
+        this.maxSize = 57987;
+    }
+}
