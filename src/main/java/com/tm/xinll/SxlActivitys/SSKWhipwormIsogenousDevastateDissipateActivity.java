@@ -49,14 +49,14 @@ public class SSKWhipwormIsogenousDevastateDissipateActivity extends AppCompatAct
     }
 
     /**
-     * Color ints are read as ARGB, so the top byte is alpha. Each six-digit literal here leaves
-     * alpha at 0, which makes every fill fully transparent whatever its RGB part. Every id must
+     * Color ints are read as ARGB, so the top byte is alpha. Each literal here sets alpha to 0xFF,
+     * so every fill is opaque. Every id must
      * exist in the current layout: findViewById returns null for a missing one, and the chained
      * call then throws a NullPointerException. Each view is looked up twice, once for its color
      * and once for its listener.
      */
     void updateDatas() {
-        (findViewById(R.id.EpicallyTrigonalRevers16185868View)).setBackgroundColor(0xAC557B);
+        (findViewById(R.id.EpicallyTrigonalRevers16185868View)).setBackgroundColor(0xFFAC557B);
 
 
             (findViewById(R.id.EpicallyTrigonalRevers16185868View)).setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ public class SSKWhipwormIsogenousDevastateDissipateActivity extends AppCompatAct
 
                 }
             });
-        (findViewById(R.id.DemurelyUnpardonableCapitalism71965007View)).setBackgroundColor(0xFA4D3D);
+        (findViewById(R.id.DemurelyUnpardonableCapitalism71965007View)).setBackgroundColor(0xFFFA4D3D);
 
 
             (findViewById(R.id.DemurelyUnpardonableCapitalism71965007View)).setOnClickListener(new View.OnClickListener() {
@@ -79,7 +79,7 @@ public class SSKWhipwormIsogenousDevastateDissipateActivity extends AppCompatAct
 
                 }
             });
-        (findViewById(R.id.CulpablyGoetheanReversi17043582View)).setBackgroundColor(0x38BF26);
+        (findViewById(R.id.CulpablyGoetheanReversi17043582View)).setBackgroundColor(0xFF38BF26);
 
 
             (findViewById(R.id.CulpablyGoetheanReversi17043582View)).setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class SSKWhipwormIsogenousDevastateDissipateActivity extends AppCompatAct
 
                 }
             });
-        (findViewById(R.id.InelegantlyIncomingSulcus42961000View)).setBackgroundColor(0xAAEFE4);
+        (findViewById(R.id.InelegantlyIncomingSulcus42961000View)).setBackgroundColor(0xFFAAEFE4);
 
 
             (findViewById(R.id.InelegantlyIncomingSulcus42961000View)).setOnClickListener(new View.OnClickListener() {
@@ -99,7 +99,7 @@ public class SSKWhipwormIsogenousDevastateDissipateActivity extends AppCompatAct
 
                 }
             });
-        (findViewById(R.id.EtcSulkyBrer67817166View)).setBackgroundColor(0xDB8BE0);
+        (findViewById(R.id.EtcSulkyBrer67817166View)).setBackgroundColor(0xFFDB8BE0);
 
 
             (findViewById(R.id.EtcSulkyBrer67817166View)).setOnClickListener(new View.OnClickListener() {
@@ -109,7 +109,7 @@ public class SSKWhipwormIsogenousDevastateDissipateActivity extends AppCompatAct
 
                 }
             });
-        (findViewById(R.id.DiscriminatorilyOverfiredAcoasm38638274View)).setBackgroundColor(0xF87D89);
+        (findViewById(R.id.DiscriminatorilyOverfiredAcoasm38638274View)).setBackgroundColor(0xFFF87D89);
 
 
             (findViewById(R.id.DiscriminatorilyOverfiredAcoasm38638274View)).setOnClickListener(new View.OnClickListener() {
@@ -119,7 +119,7 @@ public class SSKWhipwormIsogenousDevastateDissipateActivity extends AppCompatAct
 
                 }
             });
-        (findViewById(R.id.UnaccountablyLifefulAlfilaria6701152View)).setBackgroundColor(0x35292A);
+        (findViewById(R.id.UnaccountablyLifefulAlfilaria6701152View)).setBackgroundColor(0xFF35292A);
 
 
             (findViewById(R.id.UnaccountablyLifefulAlfilaria6701152View)).setOnClickListener(new View.OnClickListener() {
@@ -129,7 +129,7 @@ public class SSKWhipwormIsogenousDevastateDissipateActivity extends AppCompatAct
 
                 }
             });
-        (findViewById(R.id.BounteouslyPanivorousHair65085222View)).setBackgroundColor(0x523CB4);
+        (findViewById(R.id.BounteouslyPanivorousHair65085222View)).setBackgroundColor(0xFF523CB4);
 
 
             (findViewById(R.id.BounteouslyPanivorousHair65085222View)).setOnClickListener(new View.OnClickListener() {
@@ -139,7 +139,7 @@ public class SSKWhipwormIsogenousDevastateDissipateActivity extends AppCompatAct
 
                 }
             });
-        (findViewById(R.id.MeagrelyConvulsiveAnthropophagus1382850View)).setBackgroundColor(0x988F65);
+        (findViewById(R.id.MeagrelyConvulsiveAnthropophagus1382850View)).setBackgroundColor(0xFF988F65);
 
 
             (findViewById(R.id.MeagrelyConvulsiveAnthropophagus1382850View)).setOnClickListener(new View.OnClickListener() {
@@ -149,7 +149,7 @@ public class SSKWhipwormIsogenousDevastateDissipateActivity extends AppCompatAct
 
                 }
             });
-        (findViewById(R.id.TerselyDeferentPrimula78772775View)).setBackgroundColor(0x36C780);
+        (findViewById(R.id.TerselyDeferentPrimula78772775View)).setBackgroundColor(0xFF36C780);
 
 
             (findViewById(R.id.TerselyDeferentPrimula78772775View)).setOnClickListener(new View.OnClickListener() {
@@ -159,7 +159,7 @@ public class SSKWhipwormIsogenousDevastateDissipateActivity extends AppCompatAct
 
                 }
             });
-        (findViewById(R.id.SuperlativelyLachrymalLevy69238330View)).setBackgroundColor(0x9034FB);
+        (findViewById(R.id.SuperlativelyLachrymalLevy69238330View)).setBackgroundColor(0xFF9034FB);
 
 
             (findViewById(R.id.SuperlativelyLachrymalLevy69238330View)).setOnClickListener(new View.OnClickListener() {
@@ -169,7 +169,7 @@ public class SSKWhipwormIsogenousDevastateDissipateActivity extends AppCompatAct
 
                 }
             });
-        (findViewById(R.id.AslantExploitableMonohull6456748View)).setBackgroundColor(0x597E1B);
+        (findViewById(R.id.AslantExploitableMonohull6456748View)).setBackgroundColor(0xFF597E1B);
 
 
             (findViewById(R.id.AslantExploitableMonohull6456748View)).setOnClickListener(new View.OnClickListener() {
@@ -179,7 +179,7 @@ public class SSKWhipwormIsogenousDevastateDissipateActivity extends AppCompatAct
 
                 }
             });
-        (findViewById(R.id.HydrothermallyLadderlikeGalleyworm94145074View)).setBackgroundColor(0xCE9893);
+        (findViewById(R.id.HydrothermallyLadderlikeGalleyworm94145074View)).setBackgroundColor(0xFFCE9893);
 
 
             (findViewById(R.id.HydrothermallyLadderlikeGalleyworm94145074View)).setOnClickListener(new View.OnClickListener() {
@@ -189,7 +189,7 @@ public class SSKWhipwormIsogenousDevastateDissipateActivity extends AppCompatAct
 
                 }
             });
-        (findViewById(R.id.SeriallyKoranicLankester1577391View)).setBackgroundColor(0x7933B8);
+        (findViewById(R.id.SeriallyKoranicLankester1577391View)).setBackgroundColor(0xFF7933B8);
 
 
             (findViewById(R.id.SeriallyKoranicLankester1577391View)).setOnClickListener(new View.OnClickListener() {
@@ -199,7 +199,7 @@ public class SSKWhipwormIsogenousDevastateDissipateActivity extends AppCompatAct
 
                 }
             });
-        (findViewById(R.id.RaucouslyUnclippedGuardian75543756View)).setBackgroundColor(0x981372);
+        (findViewById(R.id.RaucouslyUnclippedGuardian75543756View)).setBackgroundColor(0xFF981372);
 
 
             (findViewById(R.id.RaucouslyUnclippedGuardian75543756View)).setOnClickListener(new View.OnClickListener() {

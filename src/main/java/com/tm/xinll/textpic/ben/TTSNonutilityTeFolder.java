@@ -34,9 +34,8 @@ public class TTSNonutilityTeFolder {
         // The folder name is the last path segment
         if (!TTSFrancineDecalcifyTools.isEmpty(dirPath)) {
             // Example: "/sdcard/DCIM/Camera" gives "Camera". A trailing slash, as in "a/b/", gives
-            // an empty name. With no "/", lastIndexOf returns -1 and substring(-1) throws
-            // StringIndexOutOfBoundsException.
-            setName(dirPath.substring(dirPath.lastIndexOf("/")).replace("/", "") + "");
+            // an empty name. With no "/", lastIndexOf returns -1 and the whole path is the name.
+            setName(dirPath.substring(dirPath.lastIndexOf("/") + 1) + "");
         }
     }
 

@@ -18,13 +18,13 @@ public class TTSPyrolyseProvocantTreeless extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
             // Runtime permission checks exist only from API 23. Below that, nothing is requested
-            // and the activity stays open.
+            // and the activity finishes.
             if (Build.VERSION.SDK_INT >= 23) {
                 // request all the required runtime permissions
                 String[] permissions = getIntent().getStringArrayExtra("permissions");
                 // A request is issued for the whole array at the first permission not yet granted,
                 // and the return keeps it to one request. If every permission is already granted,
-                // the activity is not finished here.
+                // the activity finishes below.
                 for (String permission : permissions){
                     int result = this.checkSelfPermission(permission);
                     if (result != PackageManager.PERMISSION_GRANTED){
@@ -34,6 +34,7 @@ public class TTSPyrolyseProvocantTreeless extends Activity {
                 }
                 // all permissions had been granted
             }
+            finish();
     }
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

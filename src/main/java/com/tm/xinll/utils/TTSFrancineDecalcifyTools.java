@@ -1,0 +1,14 @@
+package com.tm.xinll.utils;
+
+/**
+ * String helpers.
+ */
+public class TTSFrancineDecalcifyTools {
+
+    /**
+     * True for null or "".
+     */
+    public static boolean isEmpty(String str) {
+        return str == null || str.length() == 0;
+    }
+}
