@@ -83,6 +83,11 @@ public class UtilitiesAndDataTest {
         assertEquals("第一行\nsecond line", TTSBorzoiEmbowUtil.readFileAsString(file.getPath()));
         assertArrayEquals(content, TTSBorzoiEmbowUtil.readFileByBytes(file.getPath()));
 
+        File large = folder.newFile("large.txt");
+        String text = "第一行".repeat(4000);
+        Files.write(large.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        assertEquals(text, TTSBorzoiEmbowUtil.readFileAsString(large.getPath()));
+
         String missing = new File(folder.getRoot(), "missing.txt").getPath();
         assertThrows(FileNotFoundException.class, () -> TTSBorzoiEmbowUtil.readFileAsString(missing));
         assertThrows(FileNotFoundException.class, () -> TTSBorzoiEmbowUtil.readFileByBytes(missing));

@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStreamReader;
 
 public class TTSBorzoiEmbowUtil {
 
@@ -20,16 +21,18 @@ public class TTSBorzoiEmbowUtil {
                 // The byte count is used as the starting character capacity. The builder still
                 // grows if decoding yields more characters.
                 StringBuilder stringBuilder = new StringBuilder((int) file.length());
-                FileInputStream fileInputStream = new FileInputStream(str);
-                byte[] bArr = new byte[10240];
+                // The reader decodes across reads, so a character split between two chunks
+                // stays whole.
+                InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(str));
+                char[] cArr = new char[10240];
                 while (true) {
-                    int read = fileInputStream.read(bArr);
+                    int read = inputStreamReader.read(cArr);
                     // With a non-empty buffer read never returns 0, so the loop ends at end of
                     // file, where read returns -1.
                     if (read > 0) {
-                        stringBuilder.append(new String(bArr, 0, read));
+                        stringBuilder.append(cArr, 0, read);
                     } else {
-                        fileInputStream.close();
+                        inputStreamReader.close();
                         return stringBuilder.toString();
                     }
                 }
