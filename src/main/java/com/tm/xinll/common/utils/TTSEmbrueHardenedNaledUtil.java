@@ -147,7 +147,7 @@ public class TTSEmbrueHardenedNaledUtil {
 	
 	/**
 	 * A BitmapDrawable is scaled so its height becomes size and its width keeps the aspect ratio.
-	 * For example, an intrinsic height of 200 with size 100 gives a scale of 0.5. Any other
+	 * For example, a bitmap height of 200 with size 100 gives a scale of 0.5. Any other
 	 * drawable is drawn into a size × size square.
 	 */
 	public static Bitmap drawableToBitmap(int size, Drawable drawable) {
@@ -158,7 +158,7 @@ public class TTSEmbrueHardenedNaledUtil {
 
 
                 Matrix matrix = new Matrix();
-                float scale = (size * 1.0f) / bd.getIntrinsicHeight();
+                float scale = (size * 1.0f) / bitmap.getHeight();
                 matrix.postScale(scale, scale);//设置缩放比例
                 return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);//建立新的bitmap，其内容是对原bitmap的缩放后的图
             }
