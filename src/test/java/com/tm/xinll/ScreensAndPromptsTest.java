@@ -18,8 +18,8 @@ import android.content.pm.PackageManager;
 
 import com.tm.xinll.SxlActivitys.SSKWhipwormIsogenousDevastateDissipateActivity;
 import com.tm.xinll.utils.GetPackageUtils;
-import com.tm.xinll.utils.TTSImpenetrabilityHoydenishStrangleDialog;
-import com.tm.xinll.utils.TTSInfestEnclisisImpl;
+import com.tm.xinll.utils.LoadingDialog;
+import com.tm.xinll.utils.MeizuCompatImpl;
 import com.tm.xinll.view.activity.push.TTSPyrolyseProvocantTreeless;
 
 import org.junit.Test;
@@ -69,7 +69,7 @@ public class ScreensAndPromptsTest {
     @Test
     public void loadingDialogCannotBeCancelledUntilHidden() {
         Activity activity = Robolectric.buildActivity(SSKWhipwormIsogenousDevastateDissipateActivity.class).setup().get();
-        TTSImpenetrabilityHoydenishStrangleDialog dialog = new TTSImpenetrabilityHoydenishStrangleDialog(activity);
+        LoadingDialog dialog = new LoadingDialog(activity);
         dialog.showDialog();
         assertTrue(dialog.isShowing());
         assertFalse(shadowOf(dialog).isCancelableOnTouchOutside());
@@ -82,7 +82,7 @@ public class ScreensAndPromptsTest {
     @Test
     public void floatingWindowPromptToastsAndOpensTheSecurityScreen() {
         Activity activity = Robolectric.buildActivity(SSKWhipwormIsogenousDevastateDissipateActivity.class).setup().get();
-        assertTrue(new TTSInfestEnclisisImpl().apply(activity));
+        assertTrue(new MeizuCompatImpl().apply(activity));
         assertEquals("请打开悬浮窗权限", ShadowToast.getTextOfLatestToast());
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.meizu.safe.security.SHOW_APPSEC", started.getAction());

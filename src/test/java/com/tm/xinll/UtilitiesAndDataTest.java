@@ -14,12 +14,12 @@ import android.graphics.drawable.ColorDrawable;
 
 import com.tm.xinll.bean.login.TTSSemipermeableBandboxAfo;
 import com.tm.xinll.bean.login.TTSUnderstockFicinAntianxietyBean;
-import com.tm.xinll.common.utils.TTSEmbrueHardenedNaledUtil;
-import com.tm.xinll.common.utils.TTSTonePopulous;
-import com.tm.xinll.textpic.ben.TTSNonutilityTeFolder;
-import com.tm.xinll.utils.TTSBorzoiEmbowUtil;
-import com.tm.xinll.utils.TTSLanguorousCreamwareTimer;
-import com.tm.xinll.utils.TTSMarkedGuessRayingUtils;
+import com.tm.xinll.common.utils.CommonUtil;
+import com.tm.xinll.common.utils.GsonUtil;
+import com.tm.xinll.textpic.ben.ImageFolder;
+import com.tm.xinll.utils.CancelOnShutdownTimer;
+import com.tm.xinll.utils.ClickUtils;
+import com.tm.xinll.utils.FileUtil;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -49,16 +49,16 @@ public class UtilitiesAndDataTest {
 
     @Test
     public void doubleClickIsFastOnlyForTheSameIdWithinTheWindow() {
-        assertFalse(TTSMarkedGuessRayingUtils.isFastDoubleClick(7));
-        assertTrue(TTSMarkedGuessRayingUtils.isFastDoubleClick(7));
-        assertFalse(TTSMarkedGuessRayingUtils.isFastDoubleClick(8));
-        assertFalse(TTSMarkedGuessRayingUtils.isFastDoubleClick(8, 0));
+        assertFalse(ClickUtils.isFastDoubleClick(7));
+        assertTrue(ClickUtils.isFastDoubleClick(7));
+        assertFalse(ClickUtils.isFastDoubleClick(8));
+        assertFalse(ClickUtils.isFastDoubleClick(8, 0));
     }
 
     @Test
     public void timerRunsItsTaskUntilCancelled() throws Exception {
-        TTSLanguorousCreamwareTimer timer =
-                new TTSLanguorousCreamwareTimer("test", true, Logger.getLogger("test"));
+        CancelOnShutdownTimer timer =
+                new CancelOnShutdownTimer("test", true, Logger.getLogger("test"));
         CountDownLatch ran = new CountDownLatch(1);
         timer.schedule(new TimerTask() {
             @Override
@@ -80,64 +80,64 @@ public class UtilitiesAndDataTest {
         File file = folder.newFile("note.txt");
         byte[] content = "第一行\nsecond line".getBytes(StandardCharsets.UTF_8);
         Files.write(file.toPath(), content);
-        assertEquals("第一行\nsecond line", TTSBorzoiEmbowUtil.readFileAsString(file.getPath()));
-        assertArrayEquals(content, TTSBorzoiEmbowUtil.readFileByBytes(file.getPath()));
+        assertEquals("第一行\nsecond line", FileUtil.readFileAsString(file.getPath()));
+        assertArrayEquals(content, FileUtil.readFileByBytes(file.getPath()));
 
         File large = folder.newFile("large.txt");
         String text = "第一行".repeat(4000);
         Files.write(large.toPath(), text.getBytes(StandardCharsets.UTF_8));
-        assertEquals(text, TTSBorzoiEmbowUtil.readFileAsString(large.getPath()));
+        assertEquals(text, FileUtil.readFileAsString(large.getPath()));
 
         String missing = new File(folder.getRoot(), "missing.txt").getPath();
-        assertThrows(FileNotFoundException.class, () -> TTSBorzoiEmbowUtil.readFileAsString(missing));
-        assertThrows(FileNotFoundException.class, () -> TTSBorzoiEmbowUtil.readFileByBytes(missing));
+        assertThrows(FileNotFoundException.class, () -> FileUtil.readFileAsString(missing));
+        assertThrows(FileNotFoundException.class, () -> FileUtil.readFileByBytes(missing));
     }
 
     @Test
     public void datesFormatAndParseBackAndBadTextGivesZero() {
-        long stamp = TTSEmbrueHardenedNaledUtil.dateToTimeStamp("2024-03-05 06:07:08");
-        assertEquals("2024-03-05 06:07:08", TTSEmbrueHardenedNaledUtil.stampToDate1(stamp));
-        assertEquals("2024.03.05", TTSEmbrueHardenedNaledUtil.stampToDate2(stamp));
-        assertEquals("06", TTSEmbrueHardenedNaledUtil.stampToDateh(stamp));
-        assertEquals("07", TTSEmbrueHardenedNaledUtil.stampToDatem(stamp));
-        assertEquals(stamp - 8000, TTSEmbrueHardenedNaledUtil.dateToTimeStamp2("2024-03-05 06:07:08"));
-        assertEquals("2024-03-05", TTSEmbrueHardenedNaledUtil.stampToDate3(
-                TTSEmbrueHardenedNaledUtil.dateToTimeStamp1("2024-03-05")));
-        assertEquals(0, TTSEmbrueHardenedNaledUtil.dateToTimeStamp("5 March 2024"));
+        long stamp = CommonUtil.dateToTimeStamp("2024-03-05 06:07:08");
+        assertEquals("2024-03-05 06:07:08", CommonUtil.stampToDate1(stamp));
+        assertEquals("2024.03.05", CommonUtil.stampToDate2(stamp));
+        assertEquals("06", CommonUtil.stampToDateh(stamp));
+        assertEquals("07", CommonUtil.stampToDatem(stamp));
+        assertEquals(stamp - 8000, CommonUtil.dateToTimeStamp2("2024-03-05 06:07:08"));
+        assertEquals("2024-03-05", CommonUtil.stampToDate3(
+                CommonUtil.dateToTimeStamp1("2024-03-05")));
+        assertEquals(0, CommonUtil.dateToTimeStamp("5 March 2024"));
     }
 
     @Test
     public void floatsCompareToFiveDecimals() {
-        assertEquals(0, TTSEmbrueHardenedNaledUtil.compareFloat(0.123451f, 0.123449f));
-        assertEquals(-1, TTSEmbrueHardenedNaledUtil.compareFloat(0.12344f, 0.12346f));
-        assertEquals(1, TTSEmbrueHardenedNaledUtil.compareFloat(2f, 1f));
+        assertEquals(0, CommonUtil.compareFloat(0.123451f, 0.123449f));
+        assertEquals(-1, CommonUtil.compareFloat(0.12344f, 0.12346f));
+        assertEquals(1, CommonUtil.compareFloat(2f, 1f));
     }
 
     @Test
     public void drawablesBecomeBitmapsOfTheAskedHeight() {
         BitmapDrawable tall = new BitmapDrawable(RuntimeEnvironment.getApplication().getResources(),
                 Bitmap.createBitmap(50, 200, Bitmap.Config.ARGB_8888));
-        Bitmap scaled = TTSEmbrueHardenedNaledUtil.drawableToBitmap(100, tall);
+        Bitmap scaled = CommonUtil.drawableToBitmap(100, tall);
         assertEquals(25, scaled.getWidth());
         assertEquals(100, scaled.getHeight());
 
-        Bitmap square = TTSEmbrueHardenedNaledUtil.drawableToBitmap(30, new ColorDrawable(Color.RED));
+        Bitmap square = CommonUtil.drawableToBitmap(30, new ColorDrawable(Color.RED));
         assertEquals(30, square.getWidth());
         assertEquals(30, square.getHeight());
     }
 
     @Test
     public void jsonReadsIntoBeansWithNullStringsAsEmptyAndBeansSerialize() throws Exception {
-        TTSSemipermeableBandboxAfo user = TTSTonePopulous.gson.fromJson(
+        TTSSemipermeableBandboxAfo user = GsonUtil.gson.fromJson(
                 "{\"nick_name\":null,\"phone\":\"13800000000\",\"member_time\":5,\"config\":{}}",
                 TTSSemipermeableBandboxAfo.class);
         assertEquals("", user.getNick_name());
         assertEquals("13800000000", user.getPhone());
         assertEquals(Long.valueOf(5), user.getMember_time());
         assertNotNull(user.getConfig());
-        assertTrue(TTSTonePopulous.gson.toJson(new TTSSemipermeableBandboxAfo()).contains("\"sign\":null"));
+        assertTrue(GsonUtil.gson.toJson(new TTSSemipermeableBandboxAfo()).contains("\"sign\":null"));
 
-        TTSUnderstockFicinAntianxietyBean tags = TTSTonePopulous.gson.fromJson(
+        TTSUnderstockFicinAntianxietyBean tags = GsonUtil.gson.fromJson(
                 "{\"wish_object\":[\"travel\",null],\"jobs\":[{},{}]}",
                 TTSUnderstockFicinAntianxietyBean.class);
         assertEquals(Arrays.asList("travel", ""), tags.getWish_object());
@@ -164,7 +164,7 @@ public class UtilitiesAndDataTest {
 
     @Test
     public void folderIsNamedFromTheLastPathSegment() {
-        TTSNonutilityTeFolder folder = new TTSNonutilityTeFolder("kept");
+        ImageFolder folder = new ImageFolder("kept");
         folder.setDirPath("");
         assertEquals("kept", folder.getName());
         folder.setDirPath("/sdcard/DCIM/Camera");

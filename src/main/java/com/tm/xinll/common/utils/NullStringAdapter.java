@@ -11,7 +11,7 @@ import java.io.IOException;
  * Gson adapter for String values. A JSON null reads back as an empty string, but a Java null still
  * writes as JSON null, so a null field that is written and read again comes back as "".
  */
-public class TTSCantorisGlassinessAdapter extends TypeAdapter<String> {
+public class NullStringAdapter extends TypeAdapter<String> {
 
 	private boolean visible;
 	private boolean ready;

@@ -10,7 +10,7 @@ import com.linchaolong.android.floatingpermissioncompat.impl.BelowApi23CompatImp
  * isSupported always returns true, so apply is always used. apply shows a prompt and opens a
  * screen for this package.
  */
-public class TTSInfestEnclisisImpl extends BelowApi23CompatImpl {
+public class MeizuCompatImpl extends BelowApi23CompatImpl {
     private String quote;
     private String description;
     private boolean ready;

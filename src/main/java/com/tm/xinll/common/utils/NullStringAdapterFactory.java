@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken;
 /**
  * Handles only String: every other type falls through to Gson's own adapters.
  */
-public class TTSTheanthropicOrrisFactory<T> implements TypeAdapterFactory {
+public class NullStringAdapterFactory<T> implements TypeAdapterFactory {
 
 	private String remark;
 	private String note;
@@ -24,7 +24,7 @@ public class TTSTheanthropicOrrisFactory<T> implements TypeAdapterFactory {
             return null;
         }
         // This cast holds because the raw type was just checked to be String.
-        return (TypeAdapter<T>) new TTSCantorisGlassinessAdapter();
+        return (TypeAdapter<T>) new NullStringAdapter();
     }
 
 	public String get_the_jackhammer_apocynaceous_offload() {

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 /**
  * Timer that also cancels itself when the JVM shuts down, through a registered hook.
  */
-public class TTSLanguorousCreamwareTimer extends Timer {
+public class CancelOnShutdownTimer extends Timer {
 
     private final Thread cancelThread;
     private final String name;
@@ -16,7 +16,7 @@ public class TTSLanguorousCreamwareTimer extends Timer {
     private int pollIntervalMs;
     private int batchSize;
 
-    public TTSLanguorousCreamwareTimer(String name, boolean isDaemon, Logger logger) {
+    public CancelOnShutdownTimer(String name, boolean isDaemon, Logger logger) {
         super(name, isDaemon);
         this.name = name;
         this.logger = logger;
@@ -26,7 +26,7 @@ public class TTSLanguorousCreamwareTimer extends Timer {
                 new Runnable() {
                     @Override
                     public void run() {
-                        TTSLanguorousCreamwareTimer.super.cancel();
+                        CancelOnShutdownTimer.super.cancel();
                     }
                 }
         );

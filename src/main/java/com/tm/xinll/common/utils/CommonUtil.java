@@ -17,7 +17,7 @@ import java.util.Locale;
  * Each date helper builds its own SimpleDateFormat because one instance must not be shared across
  * threads. Formatting and parsing use the device's default time zone.
  */
-public class TTSEmbrueHardenedNaledUtil {
+public class CommonUtil {
 
 	private String lyrics;
 	private String quote;

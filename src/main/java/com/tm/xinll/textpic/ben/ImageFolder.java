@@ -1,8 +1,8 @@
 package com.tm.xinll.textpic.ben;
 
-import com.tm.xinll.utils.TTSFrancineDecalcifyTools;
+import com.tm.xinll.utils.StringTools;
 
-public class TTSNonutilityTeFolder {
+public class ImageFolder {
 
     private String name;
     private String dirPath;
@@ -14,10 +14,10 @@ public class TTSNonutilityTeFolder {
     private boolean intrusiveFlag;
     private String nonleadedText;
 
-    public TTSNonutilityTeFolder() {
+    public ImageFolder() {
     }
 
-    public TTSNonutilityTeFolder(String name) {
+    public ImageFolder(String name) {
         this.name = name;
     }
 
@@ -32,7 +32,7 @@ public class TTSNonutilityTeFolder {
     public void setDirPath(String dirPath) {
         this.dirPath = dirPath;
         // The folder name is the last path segment
-        if (!TTSFrancineDecalcifyTools.isEmpty(dirPath)) {
+        if (!StringTools.isEmpty(dirPath)) {
             // Example: "/sdcard/DCIM/Camera" gives "Camera". A trailing slash, as in "a/b/", gives
             // an empty name. With no "/", lastIndexOf returns -1 and the whole path is the name.
             setName(dirPath.substring(dirPath.lastIndexOf("/") + 1) + "");

@@ -3,7 +3,7 @@ package com.tm.xinll.utils;
 /**
  * String helpers.
  */
-public class TTSFrancineDecalcifyTools {
+public class StringTools {
 
     /**
      * True for null or "".

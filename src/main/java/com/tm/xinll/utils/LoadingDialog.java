@@ -10,7 +10,7 @@ import com.tm.xinll.R;
  * Dialog shown with the transit_dialog style. Each text field stays null until its matching method
  * without a "get_the_" prefix has run.
  */
-public class TTSImpenetrabilityHoydenishStrangleDialog extends Dialog {
+public class LoadingDialog extends Dialog {
     private Context mContext;
     private String idiomMeaning;
     private String wordMeaning;
@@ -20,7 +20,7 @@ public class TTSImpenetrabilityHoydenishStrangleDialog extends Dialog {
     /**
      * The context is kept only so that hideDialog can check it for null.
      */
-    public TTSImpenetrabilityHoydenishStrangleDialog(Context context) {
+    public LoadingDialog(Context context) {
         super(context, R.style.transit_dialog);
         mContext = context;
     }

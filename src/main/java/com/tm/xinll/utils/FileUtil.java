@@ -8,7 +8,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
-public class TTSBorzoiEmbowUtil {
+public class FileUtil {
 
     public static String readFileAsString(String str) throws IOException {
         File file = new File(str);

@@ -3,7 +3,7 @@ package com.tm.xinll.utils;
 /**
  * Click state is static, so the whole process shares one last click.
  */
-public class TTSMarkedGuessRayingUtils {
+public class ClickUtils {
 	private static long lastClickTime;
 	private static int lastButtonId = -1;
 	private static long DIFF = 2500;
@@ -43,7 +43,7 @@ public class TTSMarkedGuessRayingUtils {
 		// This is true only for the same id within diff ms. With diff 2500, clicks at 1000 and
 		// 3000 give 2000, which is fast. lastClickTime > 0 means the first click is never fast.
 		if (lastButtonId == buttonId && lastClickTime > 0 && timeD < diff) {
-			TTSVenturesomeGibberUtil.v("isFastDoubleClick", timeD + "短时间内按钮多次触发");
+			LogUtil.v("isFastDoubleClick", timeD + "短时间内按钮多次触发");
 			return true;
 		}
 		// Only accepted clicks are recorded, so rejected taps do not extend the window.

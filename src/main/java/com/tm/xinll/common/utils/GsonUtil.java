@@ -3,12 +3,12 @@ package com.tm.xinll.common.utils;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-public class TTSTonePopulous {
+public class GsonUtil {
 	/**
 	 * One shared instance. serializeNulls keeps null fields in the output as JSON null, while the
 	 * factory makes String fields read as "" whenever the JSON holds null.
 	 */
-	public static Gson gson = new GsonBuilder().serializeNulls().registerTypeAdapterFactory(new TTSTheanthropicOrrisFactory<String>()).create();
+	public static Gson gson = new GsonBuilder().serializeNulls().registerTypeAdapterFactory(new NullStringAdapterFactory<String>()).create();
 
 	private int version;
 	private String comment;
