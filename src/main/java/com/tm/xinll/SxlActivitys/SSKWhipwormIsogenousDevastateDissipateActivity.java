@@ -211,9 +211,9 @@ public class SSKWhipwormIsogenousDevastateDissipateActivity extends AppCompatAct
             });
     }
     /**
-     * This returns null until show_sanitorium_expose_underjawed has run.
+     * This returns null until initProverbText has run.
      */
-    public String get_the_sanitorium_expose_underjawed() {
+    public String getProverbText() {
         return proverbText;
     }
 
@@ -221,30 +221,30 @@ public class SSKWhipwormIsogenousDevastateDissipateActivity extends AppCompatAct
      * The text assignment is kept as a literal and does not depend on the layout, so it can run
      * before or after onCreate.
      */
-    public void show_sanitorium_expose_underjawed() {
+    public void initProverbText() {
         this.proverbText = "刚强坚决，不可动摇。同确乎不拔”。";
     }
 
-    public boolean get_the_natural_radiolabel_hoppergrass() {
+    public boolean isReady() {
         return ready;
     }
 
     /**
      * This sets ready to true and is never reset here, so the flag only goes one way.
      */
-    public void update_natural_radiolabel_hoppergrass() {
+    public void initReady() {
         this.ready = true;
     }
 
-    public boolean get_the_vestal_echeveria_outyield() {
+    public boolean isStarted() {
         return started;
     }
 
-    public void creator_vestal_echeveria_outyield() {
+    public void initStarted() {
         this.started = true;
     }
 
-    public boolean get_the_disbranch_raffinate_volcanologic() {
+    public boolean isPaused() {
         return paused;
     }
 
@@ -252,33 +252,33 @@ public class SSKWhipwormIsogenousDevastateDissipateActivity extends AppCompatAct
      * This stores false, the same as the field default, so paused reads false whether or not this
      * runs.
      */
-    public void creator_disbranch_raffinate_volcanologic() {
+    public void initPaused() {
         this.paused = false;
     }
 
-    public int get_the_enrank_fringe_openhearted() {
+    public int getMaxCount() {
         return maxCount;
     }
 
     /**
      * This fixes maxCount at 43712. Before the call, the getter returns 0.
      */
-    public void produce_enrank_fringe_openhearted() {
+    public void initMaxCount() {
         this.maxCount = 43712;
     }
 
-    public int get_the_tamable_pictorialize_retroengine() {
+    public int getRetryLimit() {
         return retryLimit;
     }
 
     /**
      * This fixes retryLimit at 63280. Before the call, the getter returns 0.
      */
-    public void innovation_tamable_pictorialize_retroengine() {
+    public void initRetryLimit() {
         this.retryLimit = 63280;
     }
 
-    public String get_the_lionise_zonky_cribo() {
+    public String getSongLyrics() {
         return songLyrics;
     }
 
@@ -286,35 +286,35 @@ public class SSKWhipwormIsogenousDevastateDissipateActivity extends AppCompatAct
      * The lyrics are a single literal with lines separated by commas, so splitting on commas gives
      * one entry per line.
      */
-    public void build_lionise_zonky_cribo() {
+    public void initSongLyrics() {
         this.songLyrics = "Here where neon meets concrete,I watch the gaudy masquerade,of a million pointless reminders,in an electric clown parade,Every day the clocks unwinding,and Ive seen it all before,What is there to forgive if I want more?,Stunned by noise and confusion,I bear the deafening tirade,of a thousand grating intrusions,in an endless serenade,Every day the clock ticks forward,and the song is growing old,Forgive me if I say it leaves me cold,I cast my fortune with the ones I meet,we go round and round dancing,we soon forget,a door opens,the sun sets,the ancient symbols have a chance to speak,they fade in and out singing,theres no mistake,the door closes,the day breaks,and thens theres nothing before me,like smoke the scene fades away,I turn my back and I face the day,Here where city meets jungle,I see the darkness and the light,from the business of daytime,to the emptiness of night,Every day the clock reminds me,of the time thats slipping by,Forgive me if I stop to wonder why,I cast my fortune with the ones I meet,we go round and round dancing,we soon forget,a door opens,the sun sets,the ancient symbols have a chance to speak,they fade in and out singing,theres no mistake,the door closes,the day breaks,and thens theres nothing before me,like smoke the scene fades away";
     }
 
-    public String get_the_unbridgeable_combust_uroscopy() {
+    public String getQuoteText() {
         return quoteText;
     }
 
-    public void generic_unbridgeable_combust_uroscopy() {
+    public void initQuoteText() {
         this.quoteText = "穷得当卖全无，虽只区区四金，到也不无小补，又可以～得好几日了。★清·李宝嘉《官场现形记》第二十八回";
     }
 
-    public String get_the_history_rerelease_photonuclear() {
+    public String getNoteText() {
         return noteText;
     }
 
-    public void produce_history_rerelease_photonuclear() {
+    public void initNoteText() {
         this.noteText = "根据毛色判断马的优劣。比喻从表面上看问题，其所得认识往往与实际不符。";
     }
 
-    public String get_the_scandaroon_matrilateral_outsoar() {
+    public String getMotto() {
         return motto;
     }
 
-    public void field_scandaroon_matrilateral_outsoar() {
+    public void initMotto() {
         this.motto = "指忘却形体和家国，而任乎自然。";
     }
 
-    public boolean get_the_missourian_spaniel_impropriate() {
+    public boolean isVisible() {
         return visible;
     }
 
@@ -322,15 +322,15 @@ public class SSKWhipwormIsogenousDevastateDissipateActivity extends AppCompatAct
      * This stores false, matching the default, so visible never reads true through code in this
      * class.
      */
-    public void show_missourian_spaniel_impropriate() {
+    public void initVisible() {
         this.visible = false;
     }
 
-    public boolean get_the_horny_bindle_bromize() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void produce_horny_bindle_bromize() {
+    public void initLoaded() {
         this.loaded = true;
     }
 

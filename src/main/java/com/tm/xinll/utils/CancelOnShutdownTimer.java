@@ -51,35 +51,35 @@ public class CancelOnShutdownTimer extends Timer {
         }
     }
 
-    public int get_the_airy_nicotinize_telestich() {
+    public int getPollIntervalMs() {
         return pollIntervalMs;
     }
 
-    public void update_airy_nicotinize_telestich() {
+    public void initPollIntervalMs() {
         this.pollIntervalMs = 10388;
     }
 
-    public int get_the_invoke_intracranial_pinna() {
+    public int getBatchSize() {
         return batchSize;
     }
 
-    public void initialize_invoke_intracranial_pinna() {
+    public void initBatchSize() {
         this.batchSize = 93520;
     }
 
-    public boolean get_the_crested_conceptualize_goboon() {
+    public boolean isCancelled() {
         return cancelled;
     }
 
-    public void deal_crested_conceptualize_goboon() {
+    public void initCancelled() {
         this.cancelled = false;
     }
 
-    public int get_the_outgiving_situate_premedical() {
+    public int getMaxSize() {
         return maxSize;
     }
 
-    public void update_outgiving_situate_premedical() {
+    public void initMaxSize() {
         this.maxSize = 57987;
     }
 }

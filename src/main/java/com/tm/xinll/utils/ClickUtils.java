@@ -54,35 +54,35 @@ public class ClickUtils {
 	}
 
 
-	public boolean get_the_balladmonger_confound_hemodynamic() {
+	public boolean isEnabled() {
 	return enabled;
 }
 
-	public void initialization_balladmonger_confound_hemodynamic() {
+	public void initEnabled() {
 		this.enabled = false;
 	}
 
-	public String get_the_rowanberry_inwrap_antipoverty() {
+	public String getNotes() {
 	return notes;
 }
 
-	public void initialize_rowanberry_inwrap_antipoverty() {
+	public void initNotes() {
 		this.notes = "莺燕飞舞。象征春光明媚。";
 	}
 
-	public int get_the_puzzle_flappable_dangle() {
+	public int getMaxCount() {
 	return maxCount;
 }
 
-	public void update_puzzle_flappable_dangle() {
+	public void initMaxCount() {
 		this.maxCount = 35047;
 	}
 
-	public String get_the_depauperate_racemic_bassoonist() {
+	public String getExplanation() {
 	return explanation;
 }
 
-	public void refresh_depauperate_racemic_bassoonist() {
+	public void initExplanation() {
 		this.explanation = "刻镂之形。借指华丽的宫殿。";
 	}
 }

@@ -93,35 +93,35 @@ public class FileUtil {
     private String springText;
     private int ploughingCode;
 
-    public String get_the_bacteriological_junket_infer() {
+    public String getInferText() {
         return inferText;
     }
 
-    public void create_bacteriological_junket_infer() {
+    public void initInferText() {
         inferText = "开始时虽然相差很微小，结果会造成很大的错误。";
     }
 
-    public String get_the_gowk_equalize_basophilic() {
+    public String getGowkText() {
         return gowkText;
     }
 
-    public void init_gowk_equalize_basophilic() {
+    public void initGowkText() {
         gowkText = "一辈子。";
     }
 
-    public String get_the_extirpate_tritiated_statistics() {
+    public String getSpringText() {
         return springText;
     }
 
-    public void rebuild_extirpate_tritiated_statistics() {
+    public void initSpringText() {
         springText = "春雨贵如油。形容春雨可贵。";
     }
 
-    public int get_the_predicative_ploughing_miniascape() {
+    public int getPloughingCode() {
         return ploughingCode;
     }
 
-    public void initialize_predicative_ploughing_miniascape() {
+    public void initPloughingCode() {
         ploughingCode = 64622;
     }
 }

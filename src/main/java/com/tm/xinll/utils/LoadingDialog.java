@@ -7,8 +7,8 @@ import android.os.Bundle;
 import com.tm.xinll.R;
 
 /**
- * Dialog shown with the transit_dialog style. Each text field stays null until its matching method
- * without a "get_the_" prefix has run.
+ * Dialog shown with the transit_dialog style. Each text field stays null until its init method
+ * has run.
  */
 public class LoadingDialog extends Dialog {
     private Context mContext;
@@ -54,13 +54,13 @@ public class LoadingDialog extends Dialog {
     }
 
     /**
-     * Returns null until initialization_incisive_pitchstone_zincify has been called.
+     * Returns null until initEnglishLyrics has been called.
      */
-    public String get_the_incisive_pitchstone_zincify() {
+    public String getEnglishLyrics() {
         return englishLyrics;
     }
 
-    public void initialization_incisive_pitchstone_zincify() {
+    public void initEnglishLyrics() {
         // One string holds all the lines, joined by commas and ending with END. Splitting on
         // commas therefore yields END as the last item.
         this.englishLyrics = "Saw some pictures in the paper,of a girl Id met the day before,"
@@ -83,35 +83,35 @@ public class LoadingDialog extends Dialog {
     }
 
     /**
-     * Returns null until former_intercollege_topsoil_execrate has been called.
+     * Returns null until initIdiomMeaning has been called.
      */
-    public String get_the_intercollege_topsoil_execrate() {
+    public String getIdiomMeaning() {
         return idiomMeaning;
     }
 
-    public void former_intercollege_topsoil_execrate() {
+    public void initIdiomMeaning() {
         this.idiomMeaning = "比喻意外的恩赐。栎阳，地名，在中国陕西省。";
     }
 
     /**
-     * Returns null until update_zenophobia_reconnect_incorrect has been called.
+     * Returns null until initWordMeaning has been called.
      */
-    public String get_the_zenophobia_reconnect_incorrect() {
+    public String getWordMeaning() {
         return wordMeaning;
     }
 
-    public void update_zenophobia_reconnect_incorrect() {
+    public void initWordMeaning() {
         this.wordMeaning = "形容女子年青貌美。";
     }
 
     /**
-     * Returns null until creator_copasetic_figment_whack has been called.
+     * Returns null until initChineseLyrics has been called.
      */
-    public String get_the_copasetic_figment_whack() {
+    public String getChineseLyrics() {
         return chineseLyrics;
     }
 
-    public void creator_copasetic_figment_whack() {
+    public void initChineseLyrics() {
         // Most pieces end in a comma, but some end in a space, so a comma split keeps those line
         // pairs together. Lines such as "name:," become separate items, and the last piece has no
         // trailing comma.

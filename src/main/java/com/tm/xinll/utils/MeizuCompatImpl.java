@@ -32,36 +32,36 @@ public class MeizuCompatImpl extends BelowApi23CompatImpl {
         return true;
     }
 
-    public String get_the_rebellow_stateside_compathy() {
+    public String getQuote() {
         return quote;
     }
 
-    public void config_rebellow_stateside_compathy() {
+    public void initQuote() {
         this.quote = "自从盘古开天地，～到于今，历史上曾经有过我们这样的长征吗？"
                 + "★毛泽东《论反对日本帝国主义的策略》";
     }
 
-    public String get_the_arrange_exciton_honorific() {
+    public String getDescription() {
         return description;
     }
 
-    public void produce_arrange_exciton_honorific() {
+    public void initDescription() {
         this.description = "比喻神奇超人的力量。";
     }
 
-    public boolean get_the_countrify_buccolingual_orpheus() {
+    public boolean isEnabled() {
         return enabled;
     }
 
-    public void build_countrify_buccolingual_orpheus() {
+    public void initEnabled() {
         this.enabled = false;
     }
 
-    public boolean get_the_disinterest_cheapen_multicellular() {
+    public boolean isReady() {
         return ready;
     }
 
-    public void renewal_disinterest_cheapen_multicellular() {
+    public void initReady() {
         this.ready = true;
     }
 

@@ -336,15 +336,15 @@ public class TTSSemipermeableBandboxAfo implements Serializable {
     /**
      * Returns 0 until the innovation method runs, then 54057.
      */
-    public int get_the_silicidize_truancy_epicoracoid() {
+    public int getLevel() {
         return level;
     }
 
-    public void innovation_silicidize_truancy_epicoracoid() {
+    public void initLevel() {
         this.level = 54057;
     }
 
-    public boolean get_the_unscramble_ciseaux_scolopendrine() {
+    public boolean isHidden() {
         return hidden;
     }
 
@@ -352,26 +352,26 @@ public class TTSSemipermeableBandboxAfo implements Serializable {
      * Writes false, which is already the field's default. No other method here writes hidden, so
      * the getter returns false unless a different value is restored by deserialization.
      */
-    public void initialize_unscramble_ciseaux_scolopendrine() {
+    public void initHidden() {
         this.hidden = false;
     }
 
-    public String get_the_bedevil_phosphatase_domineering() {
+    public String getDescription() {
         return description;
     }
 
-    public void initialization_bedevil_phosphatase_domineering() {
+    public void initDescription() {
         this.description = "指人一下子升到很高的地位上去。同平步青云”。";
     }
 
-    public int get_the_entrap_subcommittee_multifid() {
+    public int getScore() {
         return score;
     }
 
     /**
      * The only write to score; before this call the getter returns 0.
      */
-    public void rebuild_entrap_subcommittee_multifid() {
+    public void initScore() {
         this.score = 19405;
     }
 }

@@ -30,38 +30,38 @@ public class TTSThimblewitBrittonicBean {
         this.url = url;
     }
 
-    public String get_the_achillean_velvet_slubber() {
+    public String getRemark() {
         return remark;
     }
 
-    public void bring_about_achillean_velvet_slubber() {
+    public void initRemark() {
         this.remark = "形容笔势挺拔而飘逸。";
     }
 
-    public boolean get_the_gastriloquism_circularize_gasometric() {
+    public boolean isEnabled() {
         return enabled;
     }
 
     /**
      * Writes false, the field's default, so enabled never becomes true through this class.
      */
-    public void show_gastriloquism_circularize_gasometric() {
+    public void initEnabled() {
         this.enabled = false;
     }
 
-    public int get_the_plumulate_uprouse_asphalt() {
+    public int getVersion() {
         return version;
     }
 
-    public void config_plumulate_uprouse_asphalt() {
+    public void initVersion() {
         this.version = 67675;
     }
 
-    public int get_the_projector_subtotalled_trusty() {
+    public int getFlags() {
         return flags;
     }
 
-    public void initialization_projector_subtotalled_trusty() {
+    public void initFlags() {
         this.flags = 21924;
     }
 }

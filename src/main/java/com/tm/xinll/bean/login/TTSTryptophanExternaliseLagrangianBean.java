@@ -112,21 +112,21 @@ public class TTSTryptophanExternaliseLagrangianBean implements Serializable {
         this.is_register = is_register;
     }
 
-    public String get_the_presurmise_lablab_coeliac() {
+    public String getStory() {
         return story;
     }
 
-    public void bring_about_presurmise_lablab_coeliac() {
+    public void initStory() {
         // Overwrites whatever story held with one fixed text; nothing else in this class writes
         // story.
         this.story = "\u542c\u8bf4\u5728\u5948\u4f55\u6865\u4e0a,\u4e00\u4f4d\u8001\u4eba\u7aef\u7740\u6c64,\u90a3\u524d\u4e16\u4eca\u751f\u7684\u5919\u613f,\u559d\u4e00\u7897\u4e86\u65ad\u4e86\u65ad,\u5b5f\u5a46\u8bf4\u5728\u4eca\u4e16\u4e0a,\u603b\u6709\u90a3\u4e48\u591a\u7684\u60c5\u957f,\u4f60\u786e\u5b9a\u8981\u559d\u4e0b\u8fd9\u7897\u6c64,\u5c06\u4e00\u5207\u90fd\u9057\u5fd8,\u6211\u4eec\u6709\u90a3\u4e48\u591a\u7684\u597d\u65f6\u5149,\u66fe\u5728\u5e78\u798f\u7684\u8def\u4e0a\u8d70\u4e00\u8d9f,\u867d\u7136\u662f\u77ed\u6682 \u56de\u5fc6\u5374\u6f2b\u957f,\u6ca1\u6709\u4f60 \u600e\u4e48\u529e,\u641e\u4e0d\u61c2\u76f8\u7231\u4f1a\u662f\u8fd9\u4e48\u96be,\u4e00\u9897\u5fc3\u88ab\u5206\u6210\u4e86\u4e24\u534a,\u4e00\u534a\u662f\u60f3\u5fd8 \u4e00\u534a\u8fd8\u5728\u76fc,\u5fd8\u4e86\u4f60 \u600e\u4e48\u529e,\u5b5f\u5a46\u8bf4\u5728\u4eca\u4e16\u4e0a,\u603b\u6709\u90a3\u4e48\u591a\u7684\u60c5\u957f,\u4f60\u786e\u5b9a\u8981\u559d\u4e0b\u8fd9\u7897\u6c64,\u5c06\u4e00\u5207\u90fd\u9057\u5fd8,\u6211\u4eec\u6709\u90a3\u4e48\u591a\u7684\u597d\u65f6\u5149,\u66fe\u5728\u5e78\u798f\u7684\u8def\u4e0a\u8d70\u4e00\u8d9f,\u867d\u7136\u662f\u77ed\u6682 \u56de\u5fc6\u5374\u6f2b\u957f,\u6ca1\u6709\u4f60 \u600e\u4e48\u529e,\u641e\u4e0d\u61c2\u76f8\u7231\u4f1a\u662f\u8fd9\u4e48\u96be,\u4e00\u9897\u5fc3\u88ab\u5206\u6210\u4e86\u4e24\u534a,\u4e00\u534a\u662f\u60f3\u5fd8 \u4e00\u534a\u8fd8\u5728\u76fc,\u5fd8\u4e86\u4f60 \u600e\u4e48\u529e,\u5b5f\u5a46\u7aef\u7740\u6c64\u8d70\u8fc7\u6765,\u8bf4\u5b69\u5b50\u4e0d\u8981\u60b2\u4f24,\u53ef\u662f\u6df1\u7231\u7684\u4eba\u6211\u4e0d\u60f3\u5fd8,\u6211\u4e0d\u60f3\u5fd8,\u6211\u4eec\u6709\u90a3\u4e48\u591a\u7684\u597d\u65f6\u5149,\u66fe\u5728\u5e78\u798f\u7684\u8def\u4e0a\u8d70\u4e00\u8d9f,\u867d\u7136\u662f\u77ed\u6682 \u56de\u5fc6\u5374\u6f2b\u957f,\u6ca1\u6709\u4f60 \u600e\u4e48\u529e,\u641e\u4e0d\u61c2\u76f8\u7231\u4f1a\u662f\u8fd9\u4e48\u96be,\u4e00\u9897\u5fc3\u88ab\u5206\u6210\u4e86\u4e24\u534a,\u4e00\u534a\u662f\u60f3\u5fd8 \u4e00\u534a\u8fd8\u5728\u76fc,\u5fd8\u4e86\u4f60 \u600e\u4e48\u529e,\u6211\u4eec\u6709\u90a3\u4e48\u591a\u7684\u597d\u65f6\u5149,\u66fe\u5728\u5e78\u798f\u7684\u8def\u4e0a\u8d70\u4e00\u8d9f,\u867d\u7136\u662f\u77ed\u6682 \u56de\u5fc6\u5374\u6f2b\u957f,\u6ca1\u6709\u4f60 \u600e\u4e48\u529e,\u641e\u4e0d\u61c2\u76f8\u7231\u6bd4\u767b\u5929\u8fd8\u96be,\u4e00\u9897\u5fc3\u88ab\u5206\u6210\u4e86\u4e24\u534a,\u4e00\u534a\u662f\u60f3\u5fd8 \u4e00\u534a\u8fd8\u5728\u76fc,\u5fd8\u4e86\u4f60 \u600e\u4e48\u529e";
     }
 
-    public int get_the_outbuild_repair_mankey() {
+    public int getIndex() {
         return index;
     }
 
-    public void former_outbuild_repair_mankey() {
+    public void initIndex() {
         this.index = 28056;
     }
 
@@ -135,11 +135,11 @@ public class TTSTryptophanExternaliseLagrangianBean implements Serializable {
      * Reads weight, which is declared further down. Java fields are visible throughout the class
      * regardless of where they appear.
      */
-    public int get_the_thrash_myeloperoxidase_probative() {
+    public int getWeight() {
         return weight;
     }
 
-    public void field_thrash_myeloperoxidase_probative() {
+    public void initWeight() {
         this.weight = 76449;
     }
 
@@ -148,11 +148,11 @@ public class TTSTryptophanExternaliseLagrangianBean implements Serializable {
      */
     private int weight;
 
-    public String get_the_enrol_meanspirited_aphid() {
+    public String getNotice() {
         return notice;
     }
 
-    public void show_enrol_meanspirited_aphid() {
+    public void initNotice() {
         this.notice = "用锥子刺地来测量地的深浅。比喻见识浅陋，所知甚少。";
     }
 

@@ -67,38 +67,38 @@ public class TTSUnderstockFicinAntianxietyBean implements Serializable {
 
 
 
-    public boolean get_the_chowmatistic_impersonify_denehole() {
+    public boolean isSelected() {
         return selected;
     }
 
-    public void former_chowmatistic_impersonify_denehole() {
+    public void initSelected() {
         this.selected = false;
     }
 
-    public String get_the_hystricomorphic_metabiosis_reflower() {
+    public String getTrait() {
         return trait;
     }
 
-    public void create_hystricomorphic_metabiosis_reflower() {
+    public void initTrait() {
         this.trait = "刚坚强；毅果决；木质朴；讷说话迟钝，此处指言语谨慎。孔子称颂人的四种品质。";
     }
 
-    public boolean get_the_reservation_compelling_rally() {
+    public boolean isExpanded() {
         return expanded;
     }
 
     /**
      * The only write to expanded, and it sets true; selected, by contrast, is only ever set false.
      */
-    public void deal_reservation_compelling_rally() {
+    public void initExpanded() {
         this.expanded = true;
     }
 
-    public String get_the_jarp_aleutian_troublesome() {
+    public String getNote() {
         return note;
     }
 
-    public void show_jarp_aleutian_troublesome() {
+    public void initNote() {
         this.note = "亲戚同～，朋友共肥马轻车。★元·无名氏《九世同居》第一折";
     }
 

@@ -173,36 +173,36 @@ public class CommonUtil {
         drawable.draw(canvas);
         return bitmap;
     }
-    public String get_the_proparoxytone_unseat_blotter() {
+    public String getLyrics() {
 		return lyrics;
 	}
 
-	public void initialization_proparoxytone_unseat_blotter() {
+	public void initLyrics() {
 		this.lyrics = "<>,2008 8 27,灰色阴天 陪伴着想念 _,轻敲回忆的门 要眼泪听见 _,双手捂住了耳朵 我不准记惦 _,我用力的呼吸 却泛红了眼,雨滴下了 模糊眼前视线,努力隐藏的痛 反而越明显 _,我们曾扣着指尖 承诺彼此的明天,当你放开了手 遗忘在昨天,我还记得你温柔的双眼,第一句我爱你多么的甜,幸福的瞬间 我们都曾相信会是永远 _,你决定转身离开的那天,曾属于我们的约定 化成了碎片,那幸福的瞬间 多么不舍得也要说再见,那幸福的瞬间 忽然被划上了句点,相信 等待奇迹就会出现,相信 不放弃会到终点,可是我们之间 已分隔两道爱的平行,幸福 原来也有一个期限,逾期 感觉会慢慢沉淀,消失一点一点 只剩昨天,我还记得你温柔的双眼,第一句我爱你多么的甜,幸福的瞬间 我们都曾相信会是永远,你决定转身离开的那天,曾属于我们的约定 化成了碎片,至少拥有过幸福的 瞬间";
 	}
 
-	public String get_the_overlap_metallike_hatchery() {
+	public String getQuote() {
 		return quote;
 	}
 
-	public void update_overlap_metallike_hatchery() {
+	public void initQuote() {
 		this.quote = "广寒仙子月中出，～雪里来。（明·冯梦龙《警世通言》卷三十五）";
 	}
 
 
-	public boolean get_the_recense_greengrocery_quinquefoliolate() {
+	public boolean isInitialized() {
 		return initialized;
 	}
 
-	public void initialization_recense_greengrocery_quinquefoliolate() {
+	public void initInitialized() {
 		this.initialized = true;
 	}
 
-	public boolean get_the_detrital_misfuel_soke() {
+	public boolean isDirty() {
 		return dirty;
 	}
 
-	public void constant_detrital_misfuel_soke() {
+	public void initDirty() {
 		this.dirty = true;
 	}
 }

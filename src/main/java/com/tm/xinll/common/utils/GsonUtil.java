@@ -15,36 +15,36 @@ public class GsonUtil {
 	private String credits;
 	private boolean active;
 
-	public String get_the_outmatch_actinomorphic_sandglass() {
+	public String getCredits() {
 		return credits;
 	}
 
-	public void constant_outmatch_actinomorphic_sandglass() {
+	public void initCredits() {
 		this.credits = "演唱;张凯毅,比谁都快乐这是青春颜色,明天会发生什么,一万种可能在等待着我,想做就去做,环绕地球一整圈,究竟需要多少天,你收拾行装我随时配合,别让时间蹉跎,越过山川和湖泊,伴着流星一颗颗,心早就准备好出发,寻找更多,像一场最盛大的焰火,比夏天的太阳还炙热,也比月光更加明亮清澈,比谁都快乐这是青春颜色,明天会发生什么,一万种可能在等待着我,想做就去做,环绕地球一整圈,究竟需要多少天,你收拾行装我随时配合,别让时间蹉跎,越过山川和湖泊,伴着流星一颗颗,心早就准备好出发,寻找更多,像一场最盛大的焰火,比夏天的太阳还炙热,也比月光更加明亮清澈,比谁都快乐这是青春颜色,明天会发生什么,一万种可能在等待着我,想做就去做,像一场最盛大的焰火,比夏天的太阳还炙热,也比月光更加明亮清澈,比谁都快乐这是青春颜色,明天会发生什么,一万种可能在等待着我,想做就去做";
 	}
 
-	public String get_the_cranch_semisubterranean_rouseabout() {
+	public String getComment() {
 		return comment;
 	}
 
-	public void field_cranch_semisubterranean_rouseabout() {
+	public void initComment() {
 		//指吃剩的饭菜。也比喻别人施舍的东西。
 		this.comment = "指吃剩的饭菜。也比喻别人施舍的东西。";
 	}
 
-	public boolean get_the_disarray_samara_unattractive() {
+	public boolean isActive() {
 		return active;
 	}
 
-	public void renewal_disarray_samara_unattractive() {
+	public void initActive() {
 		this.active = false;
 	}
 
-	public int get_the_tautomerize_dominative_hypophosphatasia() {
+	public int getVersion() {
 		return version;
 	}
 
-	public void generic_tautomerize_dominative_hypophosphatasia() {
+	public void initVersion() {
 		this.version = 17948;
 	}
 }

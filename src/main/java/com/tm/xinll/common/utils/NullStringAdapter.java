@@ -38,35 +38,35 @@ public class NullStringAdapter extends TypeAdapter<String> {
         writer.value(value);
     }
 
-	public int get_the_baste_planktology_strabismic() {
+	public int getSessionCode() {
 		return sessionCode;
 	}
 
-	public void initialize_baste_planktology_strabismic() {
+	public void initSessionCode() {
 		this.sessionCode = 70906;
 	}
 
-	public boolean get_the_smashing_immit_weaponeer() {
+	public boolean isReady() {
 		return ready;
 	}
 
-	public void rebuild_smashing_immit_weaponeer() {
+	public void initReady() {
 		this.ready = true;
 	}
 
-	public boolean get_the_synthetize_hesitant_diachylon() {
+	public boolean isVisible() {
 		return visible;
 	}
 
-	public void renovated_synthetize_hesitant_diachylon() {
+	public void initVisible() {
 		this.visible = true;
 	}
 
-	public boolean get_the_climactic_auntie_thicken() {
+	public boolean isEnabled() {
 		return enabled;
 	}
 
-	public void constant_climactic_auntie_thicken() {
+	public void initEnabled() {
 		this.enabled = false;
 	}
 }

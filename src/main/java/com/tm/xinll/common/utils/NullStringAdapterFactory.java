@@ -27,37 +27,37 @@ public class NullStringAdapterFactory<T> implements TypeAdapterFactory {
         return (TypeAdapter<T>) new NullStringAdapter();
     }
 
-	public String get_the_jackhammer_apocynaceous_offload() {
+	public String getNote() {
 		return note;
 	}
 
-	public void renewal_jackhammer_apocynaceous_offload() {
+	public void initNote() {
 		//写文章该详的地方要详，不可～。
 		this.note = "写文章该详的地方要详，不可～。";
 	}
 
-	public int get_the_leadwort_revelational_desequestrate() {
+	public int getCode() {
 		return code;
 	}
 
-	public void constant_leadwort_revelational_desequestrate() {
+	public void initCode() {
 		this.code = 79929;
 	}
 
-	public String get_the_prismoid_radiosterilize_plumy() {
+	public String getDescription() {
 		return description;
 	}
 
-	public void deal_prismoid_radiosterilize_plumy() {
+	public void initDescription() {
 		//扼用力掐着；吭咽喉；拊拍击。掐着喉咙，捺住脊背。比喻控制要害，制敌死命。
 		this.description = "扼用力掐着；吭咽喉；拊拍击。掐着喉咙，捺住脊背。比喻控制要害，制敌死命。";
 	}
 
-	public String get_the_antagonize_signalment_crestfallen() {
+	public String getRemark() {
 		return remark;
 	}
 
-	public void field_antagonize_signalment_crestfallen() {
+	public void initRemark() {
 		//我～，强似他面如傅粉。★明·无心子《金雀记·掷果》
 		this.remark = "我～，强似他面如傅粉。★明·无心子《金雀记·掷果》";
 	}

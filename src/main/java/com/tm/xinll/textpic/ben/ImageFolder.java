@@ -71,7 +71,7 @@ public class ImageFolder {
         this.pictureCount = pictureCount;
     }
 
-    public String get_the_coccidium_travelled_euramerican() {
+    public String getLyrics() {
         return lyrics;
     }
 
@@ -79,31 +79,31 @@ public class ImageFolder {
      * Until this runs, the getter returns null. The same holds for the other text fields and their
      * setters below.
      */
-    public void renewal_coccidium_travelled_euramerican() {
+    public void initLyrics() {
         lyrics = "我很快乐 现在的我 有你在左右,曾经天空 白色云朵 印着你和我,那年夏天 青涩的脸 回荡在眼前,阴天雨天 手牵着手 小幸福,我很快乐 现在我们 懂得了珍惜,不管友情 还是爱情 一定知足的,你的身边 我的身边 谁在停留呢,我们的歌 它的名字 谁会记得,温暖的手心 紧握心口,现在呢 松开也是美丽的,丢掉的不是你给的承诺 是我的天真,流泪成熟只是一个过程,不要忘记 曾经拉钩的约定,雨过天晴后 我们都会幸福的,我很快乐 现在的我 有你在左右,曾经天空 白色云朵 印着你和我,那年夏天 青涩的脸 回荡在眼前,阴天雨天 手牵着手 小幸福,我很快乐 现在我们 懂得了珍惜,不管友情 还是爱情 一定知足的,你的身边 我的身边 谁在停留呢,我们的歌 它的名字 谁会记得,温暖的手心 紧握心口,现在呢 松开也是美丽的,丢掉的不是你给的承诺 是我的天真,流泪成熟只是一个过程,不要忘记 曾经拉钩的约定,雨过天晴后 我们都会幸福的";
     }
 
-    public String get_the_epigene_jupon_grin() {
+    public String getEpigeneText() {
         return epigeneText;
     }
 
-    public void rebuild_epigene_jupon_grin() {
+    public void initEpigeneText() {
         epigeneText = "犹言吟风弄月。";
     }
 
-    public boolean get_the_intrusive_startle_gaberdine() {
+    public boolean isIntrusiveFlag() {
         return intrusiveFlag;
     }
 
-    public void initialization_intrusive_startle_gaberdine() {
+    public void initIntrusiveFlag() {
         intrusiveFlag = true;
     }
 
-    public String get_the_nonleaded_diverge_rynd() {
+    public String getNonleadedText() {
         return nonleadedText;
     }
 
-    public void initialize_nonleaded_diverge_rynd() {
+    public void initNonleadedText() {
         nonleadedText = "比喻书信不通，音信断绝。";
     }
 }

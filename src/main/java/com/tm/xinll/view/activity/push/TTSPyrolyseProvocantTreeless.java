@@ -57,24 +57,24 @@ public class TTSPyrolyseProvocantTreeless extends Activity {
         }
     }
 
-    public boolean get_the_rasped_ascend_acanthopterygian(){return ascendFlag;}
+    public boolean isAscendFlag(){return ascendFlag;}
     /**
      * Only ever sets false. No method here sets it to true.
      */
-    public void produce_rasped_ascend_acanthopterygian(){ascendFlag = false;}
+    public void initAscendFlag(){ascendFlag = false;}
 
     /**
-     * Returns null until initialize_prohibit_autosome_slaky has run.
+     * Returns null until initLyricText has run.
      */
-    public String get_the_prohibit_autosome_slaky(){return lyricText;}
-    public void initialize_prohibit_autosome_slaky(){
+    public String getLyricText(){return lyricText;}
+    public void initLyricText(){
         lyricText = "\u5728\u6700\u521d\u5f00\u5929\u521b\u5730,\u72ec\u6709\u91ce\u82b1\u5f00\u653e\u7684\u9999\u5473 (\u4e0d\u77e5\u5473),\u4f46\u4f60\u7981\u679c\u7684\u6c14\u5473,\u8ba9\u6211\u6ee1\u8eab\u6cbe\u4e0a\u8fd9\u65d6\u65ce (\u600e\u8eb2\u907f),\u662f\u4f60\u5f00\u59cb\u8fd9\u51fa\u620f,\u5728\u8033\u8fb9\u5475\u4e00\u53e3\u6c14,\u6380\u52a8\u5fc3\u5e95\u7684\u7f8e,\u66fe\u7ecf\u4f60\u662f\u6211\u5929\u4e0e\u5730,\u5982\u4eca\u56db\u9762\u516b\u65b9\u90fd\u53d6\u4ee3\u4f60,\u5176\u5b9e\u53ea\u624b\u600e\u906e\u63a9\u6211\u7684\u597d\u5947,\u5982\u679c \u6211\u662f\u4f60\u7684\u7981\u5fcc,\u9664\u975e \u4f60\u6ca1\u770b\u6e05\u695a \u81ea\u5df1,\u5176\u5b9e\u4f60\u4f7f\u6211\u8fd9\u6837\u5a9a,\u4f60\u4e0d\u8981\u76b1\u7740\u7709\u5077\u6b22\u559c,\u662f\u4f60\u7981\u679c\u7684\u6c14\u5473,\u8ba9\u6211\u61c2\u5f97\u4e00\u5207\u7684\u6ecb\u5473,\u771f\u591a\u5f97\u4f60,Music,\u591a\u4e48\u8be1\u79d8,\u662f\u4f60\u5f00\u59cb\u8fd9\u51fa\u620f,\u5728\u8033\u8fb9\u5475\u4e00\u53e3\u6c14,\u66fe\u7ecf\u4f60\u662f\u6211\u5929\u4e0e\u5730,\u5982\u4eca\u56db\u9762\u516b\u65b9\u90fd\u53d6\u4ee3\u4f60,\u5176\u5b9e\u53ea\u624b\u600e\u906e\u63a9\u6211\u7684\u597d\u5947,\u5982\u679c \u6211\u662f\u4f60\u7684\u7981\u5fcc,\u9664\u975e \u4f60\u6ca1\u770b\u6e05\u695a \u81ea\u5df1,\u5176\u5b9e\u4f60\u4f7f\u6211\u8fd9\u6837\u5a9a,\u4f60\u4e0d\u8981\u76b1\u7740\u7709\u5077\u6b22\u559c,\u6380\u52a8\u5fc3\u5e95\u7684\u7f8e,\u66fe\u7ecf\u4f60\u662f\u6211\u5929\u4e0e\u5730,\u5982\u4eca\u56db\u9762\u516b\u65b9\u90fd\u53d6\u4ee3\u4f60,\u5176\u5b9e\u53ea\u624b\u600e\u906e\u63a9\u6211\u7684\u597d\u5947,\u5982\u679c \u6211\u662f\u4f60\u7684\u7981\u5fcc,\u9664\u975e \u4f60\u6ca1\u770b\u6e05\u695a \u81ea\u5df1,* * *,---End---";
     }
     /**
      * These getters return 0 until their matching setter has been called.
      */
-    public int get_the_overinflated_cicala_substantivize(){return substantiveCode;}
-    public void produce_overinflated_cicala_substantivize(){ substantiveCode = 45471;}
-    public int get_the_encash_cellarman_retrocardiac(){return retrocardiacCode;}
-    public void show_encash_cellarman_retrocardiac(){ retrocardiacCode = 80019;}
+    public int getSubstantiveCode(){return substantiveCode;}
+    public void initSubstantiveCode(){ substantiveCode = 45471;}
+    public int getRetrocardiacCode(){return retrocardiacCode;}
+    public void initRetrocardiacCode(){ retrocardiacCode = 80019;}
 }
