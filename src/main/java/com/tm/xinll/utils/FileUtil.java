@@ -10,8 +10,8 @@ import java.io.InputStreamReader;
 
 public class FileUtil {
 
-    public static String readFileAsString(String str) throws IOException {
-        File file = new File(str);
+    public static String readFileAsString(String path) throws IOException {
+        File file = new File(path);
         if (file.exists()) {
             // Files over 1 GiB (1073741824 bytes) are refused. This keeps the int cast of the
             // length below within range.
@@ -23,14 +23,14 @@ public class FileUtil {
                 StringBuilder stringBuilder = new StringBuilder((int) file.length());
                 // The reader decodes across reads, so a character split between two chunks
                 // stays whole.
-                InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(str));
-                char[] cArr = new char[10240];
+                InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(path));
+                char[] buffer = new char[10240];
                 while (true) {
-                    int read = inputStreamReader.read(cArr);
+                    int read = inputStreamReader.read(buffer);
                     // With a non-empty buffer read never returns 0, so the loop ends at end of
                     // file, where read returns -1.
                     if (read > 0) {
-                        stringBuilder.append(cArr, 0, read);
+                        stringBuilder.append(buffer, 0, read);
                     } else {
                         inputStreamReader.close();
                         return stringBuilder.toString();
@@ -39,12 +39,12 @@ public class FileUtil {
             }
         } else {
             // A missing path throws rather than returning an empty string.
-            throw new FileNotFoundException(str);
+            throw new FileNotFoundException(path);
         }
     }
 
-    public static byte[] readFileByBytes(String str) throws IOException {
-        File file = new File(str);
+    public static byte[] readFileByBytes(String path) throws IOException {
+        File file = new File(path);
         if (file.exists()) {
             // There is no size limit here. A length above Integer.MAX_VALUE wraps to a negative
             // int when cast, and a negative capacity makes this constructor throw
@@ -53,11 +53,11 @@ public class FileUtil {
             BufferedInputStream bufferedInputStream = null;
             try {
                 bufferedInputStream = new BufferedInputStream(new FileInputStream(file));
-                byte[] bArr = new byte[1024];
+                byte[] buffer = new byte[1024];
                 while (true) {
-                    int read = bufferedInputStream.read(bArr, 0, 1024);
+                    int read = bufferedInputStream.read(buffer, 0, buffer.length);
                     if (-1 != read) {
-                        byteArrayOutputStream.write(bArr, 0, read);
+                        byteArrayOutputStream.write(buffer, 0, read);
                     } else {
                         // The array is copied out before the streams are closed. An IOException
                         // from closing the input is only printed, and the bytes are still
@@ -84,7 +84,7 @@ public class FileUtil {
                 throw th;
             }
         } else {
-            throw new FileNotFoundException(str);
+            throw new FileNotFoundException(path);
         }
     }
 
