@@ -56,10 +56,10 @@ public class SSKWhipwormIsogenousDevastateDissipateActivity extends AppCompatAct
      * and once for its listener.
      */
     void updateDatas() {
-        (findViewById(R.id.EpicallyTrigonalRevers16185868View)).setBackgroundColor(0xFFAC557B);
+        findViewById(R.id.EpicallyTrigonalRevers16185868View).setBackgroundColor(0xFFAC557B);
 
 
-            (findViewById(R.id.EpicallyTrigonalRevers16185868View)).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.EpicallyTrigonalRevers16185868View).setOnClickListener(new View.OnClickListener() {
                 // The handler only writes a verbose log line under the tag "l" and changes no
                 // state. Every other listener in this method does the same, so a click has no
                 // visible effect.
@@ -69,140 +69,140 @@ public class SSKWhipwormIsogenousDevastateDissipateActivity extends AppCompatAct
 
                 }
             });
-        (findViewById(R.id.DemurelyUnpardonableCapitalism71965007View)).setBackgroundColor(0xFFFA4D3D);
+        findViewById(R.id.DemurelyUnpardonableCapitalism71965007View).setBackgroundColor(0xFFFA4D3D);
 
 
-            (findViewById(R.id.DemurelyUnpardonableCapitalism71965007View)).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.DemurelyUnpardonableCapitalism71965007View).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.DemurelyUnpardonableCapitalism71965007View OnClick");
 
                 }
             });
-        (findViewById(R.id.CulpablyGoetheanReversi17043582View)).setBackgroundColor(0xFF38BF26);
+        findViewById(R.id.CulpablyGoetheanReversi17043582View).setBackgroundColor(0xFF38BF26);
 
 
-            (findViewById(R.id.CulpablyGoetheanReversi17043582View)).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.CulpablyGoetheanReversi17043582View).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.CulpablyGoetheanReversi17043582View OnClick");
 
                 }
             });
-        (findViewById(R.id.InelegantlyIncomingSulcus42961000View)).setBackgroundColor(0xFFAAEFE4);
+        findViewById(R.id.InelegantlyIncomingSulcus42961000View).setBackgroundColor(0xFFAAEFE4);
 
 
-            (findViewById(R.id.InelegantlyIncomingSulcus42961000View)).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.InelegantlyIncomingSulcus42961000View).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.InelegantlyIncomingSulcus42961000View OnClick");
 
                 }
             });
-        (findViewById(R.id.EtcSulkyBrer67817166View)).setBackgroundColor(0xFFDB8BE0);
+        findViewById(R.id.EtcSulkyBrer67817166View).setBackgroundColor(0xFFDB8BE0);
 
 
-            (findViewById(R.id.EtcSulkyBrer67817166View)).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.EtcSulkyBrer67817166View).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.EtcSulkyBrer67817166View OnClick");
 
                 }
             });
-        (findViewById(R.id.DiscriminatorilyOverfiredAcoasm38638274View)).setBackgroundColor(0xFFF87D89);
+        findViewById(R.id.DiscriminatorilyOverfiredAcoasm38638274View).setBackgroundColor(0xFFF87D89);
 
 
-            (findViewById(R.id.DiscriminatorilyOverfiredAcoasm38638274View)).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.DiscriminatorilyOverfiredAcoasm38638274View).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.DiscriminatorilyOverfiredAcoasm38638274View OnClick");
 
                 }
             });
-        (findViewById(R.id.UnaccountablyLifefulAlfilaria6701152View)).setBackgroundColor(0xFF35292A);
+        findViewById(R.id.UnaccountablyLifefulAlfilaria6701152View).setBackgroundColor(0xFF35292A);
 
 
-            (findViewById(R.id.UnaccountablyLifefulAlfilaria6701152View)).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.UnaccountablyLifefulAlfilaria6701152View).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.UnaccountablyLifefulAlfilaria6701152View OnClick");
 
                 }
             });
-        (findViewById(R.id.BounteouslyPanivorousHair65085222View)).setBackgroundColor(0xFF523CB4);
+        findViewById(R.id.BounteouslyPanivorousHair65085222View).setBackgroundColor(0xFF523CB4);
 
 
-            (findViewById(R.id.BounteouslyPanivorousHair65085222View)).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.BounteouslyPanivorousHair65085222View).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.BounteouslyPanivorousHair65085222View OnClick");
 
                 }
             });
-        (findViewById(R.id.MeagrelyConvulsiveAnthropophagus1382850View)).setBackgroundColor(0xFF988F65);
+        findViewById(R.id.MeagrelyConvulsiveAnthropophagus1382850View).setBackgroundColor(0xFF988F65);
 
 
-            (findViewById(R.id.MeagrelyConvulsiveAnthropophagus1382850View)).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.MeagrelyConvulsiveAnthropophagus1382850View).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.MeagrelyConvulsiveAnthropophagus1382850View OnClick");
 
                 }
             });
-        (findViewById(R.id.TerselyDeferentPrimula78772775View)).setBackgroundColor(0xFF36C780);
+        findViewById(R.id.TerselyDeferentPrimula78772775View).setBackgroundColor(0xFF36C780);
 
 
-            (findViewById(R.id.TerselyDeferentPrimula78772775View)).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.TerselyDeferentPrimula78772775View).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.TerselyDeferentPrimula78772775View OnClick");
 
                 }
             });
-        (findViewById(R.id.SuperlativelyLachrymalLevy69238330View)).setBackgroundColor(0xFF9034FB);
+        findViewById(R.id.SuperlativelyLachrymalLevy69238330View).setBackgroundColor(0xFF9034FB);
 
 
-            (findViewById(R.id.SuperlativelyLachrymalLevy69238330View)).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.SuperlativelyLachrymalLevy69238330View).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.SuperlativelyLachrymalLevy69238330View OnClick");
 
                 }
             });
-        (findViewById(R.id.AslantExploitableMonohull6456748View)).setBackgroundColor(0xFF597E1B);
+        findViewById(R.id.AslantExploitableMonohull6456748View).setBackgroundColor(0xFF597E1B);
 
 
-            (findViewById(R.id.AslantExploitableMonohull6456748View)).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.AslantExploitableMonohull6456748View).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.AslantExploitableMonohull6456748View OnClick");
 
                 }
             });
-        (findViewById(R.id.HydrothermallyLadderlikeGalleyworm94145074View)).setBackgroundColor(0xFFCE9893);
+        findViewById(R.id.HydrothermallyLadderlikeGalleyworm94145074View).setBackgroundColor(0xFFCE9893);
 
 
-            (findViewById(R.id.HydrothermallyLadderlikeGalleyworm94145074View)).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.HydrothermallyLadderlikeGalleyworm94145074View).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.HydrothermallyLadderlikeGalleyworm94145074View OnClick");
 
                 }
             });
-        (findViewById(R.id.SeriallyKoranicLankester1577391View)).setBackgroundColor(0xFF7933B8);
+        findViewById(R.id.SeriallyKoranicLankester1577391View).setBackgroundColor(0xFF7933B8);
 
 
-            (findViewById(R.id.SeriallyKoranicLankester1577391View)).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.SeriallyKoranicLankester1577391View).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.SeriallyKoranicLankester1577391View OnClick");
 
                 }
             });
-        (findViewById(R.id.RaucouslyUnclippedGuardian75543756View)).setBackgroundColor(0xFF981372);
+        findViewById(R.id.RaucouslyUnclippedGuardian75543756View).setBackgroundColor(0xFF981372);
 
 
-            (findViewById(R.id.RaucouslyUnclippedGuardian75543756View)).setOnClickListener(new View.OnClickListener() {
+            findViewById(R.id.RaucouslyUnclippedGuardian75543756View).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Log.v("l", "binding.RaucouslyUnclippedGuardian75543756View OnClick");

@@ -33,36 +33,26 @@ public class CommonUtil {
 	
 	public static String stampToDate1(long timeStamp) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern_1);
-        Date date = new Date(timeStamp);
-        String res = simpleDateFormat.format(date);
-        return res;
+        return simpleDateFormat.format(new Date(timeStamp));
     }
 	
 	
 	public static String stampToDate2(long timeStamp) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern_2);
-        Date date = new Date(timeStamp);
-        String res = simpleDateFormat.format(date);
-        return res;
+        return simpleDateFormat.format(new Date(timeStamp));
     }
 	public static String stampToDate3(long timeStamp) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern_3);
-        Date date = new Date(timeStamp);
-        String res = simpleDateFormat.format(date);
-        return res;
+        return simpleDateFormat.format(new Date(timeStamp));
     }
     //分钟
 		public static String stampToDatem(long timeStamp) {
 			SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern_m);
-			Date date = new Date(timeStamp);
-			String res = simpleDateFormat.format(date);
-			return res;
+			return simpleDateFormat.format(new Date(timeStamp));
 		}
 	public static String stampToDateh(long timeStamp) {
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern_h);
-		Date date = new Date(timeStamp);
-		String res = simpleDateFormat.format(date);
-		return res;
+		return simpleDateFormat.format(new Date(timeStamp));
 	}
     /**
 	 * 将字符串转为时间戳
@@ -75,8 +65,7 @@ public class CommonUtil {
 		Date date;
 		try {
 			date = simpleDateFormat.parse(param);
-			long ts = date.getTime();
-			return ts;
+			return date.getTime();
 		} catch (ParseException e) {
 			// Unparseable text returns 0, which is the same value as the epoch itself.
 			return 0;
@@ -91,8 +80,7 @@ public class CommonUtil {
 		Date date;
 		try {
 			date = simpleDateFormat.parse(param);
-			long ts = date.getTime();
-			return ts;
+			return date.getTime();
 		} catch (ParseException e) {
 			return 0;
 		}
@@ -106,8 +94,7 @@ public class CommonUtil {
 		Date date;
 		try {
 			date = simpleDateFormat.parse(param);
-			long ts = date.getTime();
-			return ts;
+			return date.getTime();
 		} catch (ParseException e) {
 			return 0;
 		}

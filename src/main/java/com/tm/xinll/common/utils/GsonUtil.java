@@ -8,7 +8,7 @@ public class GsonUtil {
 	 * One shared instance. serializeNulls keeps null fields in the output as JSON null, while the
 	 * factory makes String fields read as "" whenever the JSON holds null.
 	 */
-	public static Gson gson = new GsonBuilder().serializeNulls().registerTypeAdapterFactory(new NullStringAdapterFactory<String>()).create();
+	public static Gson gson = new GsonBuilder().serializeNulls().registerTypeAdapterFactory(new NullStringAdapterFactory()).create();
 
 	private int version;
 	private String comment;

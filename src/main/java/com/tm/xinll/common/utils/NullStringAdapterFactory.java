@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken;
 /**
  * Handles only String: every other type falls through to Gson's own adapters.
  */
-public class NullStringAdapterFactory<T> implements TypeAdapterFactory {
+public class NullStringAdapterFactory implements TypeAdapterFactory {
 
 	private String remark;
 	private String note;
@@ -18,8 +18,7 @@ public class NullStringAdapterFactory<T> implements TypeAdapterFactory {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
-        Class<T> rawType = (Class<T>) type.getRawType();
-        if (rawType != String.class) {
+        if (type.getRawType() != String.class) {
             // Returning null tells Gson to ask the next factory.
             return null;
         }

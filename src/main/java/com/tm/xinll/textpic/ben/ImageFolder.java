@@ -35,7 +35,7 @@ public class ImageFolder {
         if (!StringTools.isEmpty(dirPath)) {
             // Example: "/sdcard/DCIM/Camera" gives "Camera". A trailing slash, as in "a/b/", gives
             // an empty name. With no "/", lastIndexOf returns -1 and the whole path is the name.
-            setName(dirPath.substring(dirPath.lastIndexOf("/") + 1) + "");
+            setName(dirPath.substring(dirPath.lastIndexOf("/") + 1));
         }
     }
 

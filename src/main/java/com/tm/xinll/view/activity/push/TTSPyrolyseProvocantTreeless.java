@@ -19,7 +19,7 @@ public class TTSPyrolyseProvocantTreeless extends Activity {
         super.onCreate(savedInstanceState);
             // Runtime permission checks exist only from API 23. Below that, nothing is requested
             // and the activity finishes.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // request all the required runtime permissions
                 String[] permissions = getIntent().getStringArrayExtra("permissions");
                 // A request is issued for the whole array at the first permission not yet granted,
