@@ -41,42 +41,42 @@ public class SSKAnteorbitalWickedlyDisraelianJumpyThanksgivingModel implements S
     /**
      * This returns false until the enabling method has run at least once.
      */
-    public boolean get_the_etch_inadequate_dacha(){
+    public boolean isEnabled(){
         return enabled;
     }
     /**
      * Repeated calls have no further effect, and nothing here sets enabled back to false.
      */
-    public void innovation_etch_inadequate_dacha(){
+    public void initEnabled(){
         enabled=true;
     }
     /**
      * This reads 0 until the method below assigns 18491.
      */
-    public int get_the_philanthropize_quechua_albigensian() {
+    public int getRankCode() {
         return this.rankCode;
     }
     /**
      * Each call writes the same constant, and this class offers no way to store any other value.
      * The other int setters follow the same pattern.
      */
-    public void field_philanthropize_quechua_albigensian(){
+    public void initRankCode(){
         rankCode=18491;
     }
-    public int get_the_appentice_berhyme_faucal() {
+    public int getVersionCode() {
         return this.versionCode;
     }
-    public void renewal_appentice_berhyme_faucal(){
+    public void initVersionCode(){
         versionCode=46931;
     }
     /**
      * This returns null until the producer below has been called. The same holds for every String
      * getter here, so callers must handle null.
      */
-    public String get_the_juristical_forecastle_disgregate() {
+    public String getDanceLyrics() {
         return this.danceLyrics;
     }
-    public void produce_juristical_forecastle_disgregate(){
+    public void initDanceLyrics(){
         // The fragments split words at their boundaries, so they must stay in this order. The
         // stored text is their plain concatenation with nothing added between them, and each call
         // builds a fresh string.
@@ -94,40 +94,40 @@ public class SSKAnteorbitalWickedlyDisraelianJumpyThanksgivingModel implements S
                 .append("~ wanna let you know,Na~ wanna let you know,Oh~ Na~,Oh~ Na~,Na~ wanna")
                 .append(" let you know,Na~ wanna let you know,Oh~ Na~,Oh~ Na~").toString();
     }
-    public String get_the_curarize_matey_packplane() {
+    public String getBookNote() {
         return this.bookNote;
     }
-    public void config_curarize_matey_packplane(){
+    public void initBookNote(){
         bookNote="形容藏书非常多。同汗牛充栋”。";
     }
-    public String get_the_cytotoxic_disbench_enthymeme() {
+    public String getRepeatNote() {
         return this.repeatNote;
     }
-    public void config_cytotoxic_disbench_enthymeme(){
+    public void initRepeatNote(){
         repeatNote="形容多次重复。";
     }
-    public String get_the_capercaillie_backslap_swanky() {
+    public String getStopWarNote() {
         return this.stopWarNote;
     }
-    public void produce_capercaillie_backslap_swanky(){
+    public void initStopWarNote(){
         stopWarNote="指止息战事。";
     }
-    public int get_the_citrate_strangulate_chronometrical() {
+    public int getTimeCode() {
         return this.timeCode;
     }
-    public void deal_citrate_strangulate_chronometrical(){
+    public void initTimeCode(){
         timeCode=70971;
     }
-    public String get_the_mongolia_entitle_bended() {
+    public String getHypocrisyNote() {
         return this.hypocrisyNote;
     }
-    public void rebuild_mongolia_entitle_bended(){
+    public void initHypocrisyNote(){
         hypocrisyNote="指胡扯，瞎说。";
     }
-    public String get_the_oceangrapher_endophilic_volatilise() {
+    public String getLoveLyrics() {
         return this.loveLyrics;
     }
-    public void creator_oceangrapher_endophilic_volatilise(){
+    public void initLoveLyrics(){
         // The pieces join with no separator, so a space or comma dropped at a boundary changes the
         // stored text.
         loveLyrics=new StringBuffer().append("没有太多的难题 只需要一颗心爱不是说的那么容易 就试一试,A,认定你 懒去理 不在意 反正爱 是永远不会过期,女:感动哭红眼睛 失控笑得失礼,男:想要完整的你,B,男: Hey girl 别再等待 慢慢试探我的爱,女: 别猜 故弄玄虚试图把握住现在")
@@ -135,98 +135,98 @@ public class SSKAnteorbitalWickedlyDisraelianJumpyThanksgivingModel implements S
                 .append("aby 不容我想明白,我只想要你在身").append("边 静静的做我的女孩,女").append(": 需要一个期待 Baby 让时间来慷慨 等着我对你说爱,A+B *1,Chorus *1")
                 .toString();
     }
-    public String get_the_textural_howff_intertwine() {
+    public String getPrefaceText() {
         return this.prefaceText;
     }
-    public void initialize_textural_howff_intertwine(){
+    public void initPrefaceText(){
         prefaceText="我现在离家已十二三年，值此新秋，又是～的深夜，天涯羁客不胜落寞的情怀。★郭沫若《学生时代·芭蕉花》";
     }
-    public String get_the_aerobic_intersect_pipa() {
+    public String getSettlementNote() {
         return this.settlementNote;
     }
-    public void generic_aerobic_intersect_pipa(){
+    public void initSettlementNote(){
         settlementNote="本指秋收后结算账目。比喻待到事后再对反对自己的一方行清算处理。";
     }
-    public String get_the_asthmatoid_newel_unpile() {
+    public String getRelaxedChestNote() {
         return this.relaxedChestNote;
     }
-    public void build_asthmatoid_newel_unpile(){
+    public void initRelaxedChestNote(){
         relaxedChestNote="舒畅心胸，愉悦精神。";
     }
-    public String get_the_underexposure_doubled_toric() {
+    public String getSubordinateNote() {
         return this.subordinateNote;
     }
-    public void produce_underexposure_doubled_toric(){
+    public void initSubordinateNote(){
         subordinateNote="朋牛的肛门，比喻从属的地位。指不愿处在从属地位，为人牵制。";
     }
-    public String get_the_hurricane_inhabited_mutualise() {
+    public String getLetGoNote() {
         return this.letGoNote;
     }
-    public void renewal_hurricane_inhabited_mutualise(){
+    public void initLetGoNote(){
         letGoNote="舍放下。形容感情很好，不愿分离。亦作难分难舍”。";
     }
-    public String get_the_myeloproliferative_baboo_grin() {
+    public String getHeroNote() {
         return this.heroNote;
     }
-    public void initialize_myeloproliferative_baboo_grin(){
+    public void initHeroNote(){
         heroNote="雄英雄豪杰。一个时代的英雄人物。";
     }
-    public String get_the_callable_nudie_sew() {
+    public String getHandlingNote() {
         return this.handlingNote;
     }
-    public void config_callable_nudie_sew(){
+    public void initHandlingNote(){
         handlingNote="错错开；处置。不知道怎么办才好。形容处境为难或心神慌乱。";
     }
-    public boolean get_the_lothario_collarless_unmarry() {
+    public boolean isUpdated() {
         return this.updated;
     }
     /**
      * This is a one-way flag: no method in this class clears updated.
      */
-    public void refresh_lothario_collarless_unmarry(){
+    public void initUpdated(){
         updated=true;
     }
-    public String get_the_negate_acheb_delegable() {
+    public String getBrotherNote() {
         return this.brotherNote;
     }
-    public void initialize_negate_acheb_delegable(){
+    public void initBrotherNote(){
         brotherNote="煎煮得为什么那样急。比喻兄弟间自相残害。";
     }
-    public int get_the_varicose_bedkey_impound() {
+    public int getSortOrder() {
         return this.sortOrder;
     }
-    public void deal_varicose_bedkey_impound(){
+    public void initSortOrder(){
         sortOrder=70515;
     }
-    public String get_the_freebooting_grab_splenic() {
+    public String getGreedNote() {
         return this.greedNote;
     }
-    public void config_freebooting_grab_splenic(){
+    public void initGreedNote(){
         greedNote="贪心永远没有满足的时候。同贪得无厌”。";
     }
-    public String get_the_cetane_sternmost_reupholster() {
+    public String getSongLyrics() {
         return this.songLyrics;
     }
-    public void update_cetane_sternmost_reupholster(){
+    public void initSongLyrics(){
         // The buffer wraps a single literal, so the stored text is exactly that literal.
         songLyrics=new StringBuffer().append("风吹来,阵阵花香浓,花丛中沉醉的你,笑颜比花更红,情意动,爱意比花香更浓,花丛中陪伴着你,好想和你相拥,那年的我,欲诉难说,隐藏着内心的火,那年的你匆匆离去,风吹落五彩的花雨,心中的你啊,可知我在默默寻觅,你是否记得我们一起,舞动那漫天花雨,心中的你啊,我知道你心碎为谁,花开花落啊,时光如流水,洗去那无尽的伤悲,心中的你啊,可别为那落花流泪,你见过有谁能够不会,被那雨打风吹,心中的你啊,有一颗心默默相随,花开花落啊,岁岁年年,让我和你快乐相陪,风吹来,阵阵花香浓,花丛中沉醉的你,笑颜比花更红,情意动,爱意比花香更浓,花丛中陪伴着你,好想和你相拥,春去秋来,雨打风吹,欢笑中几度梦回,春花秋雨,年华似水,五彩落花又缤纷飞,心中的你啊,可知我在默默寻觅,你是否记得我们一起,舞动那漫天花雨,心中的你啊,我知道你心碎为谁,花开花落啊,时光如流水,洗去那无尽的伤悲,心中的你啊,可别为那落花流泪,你见过有谁能够不会,被那雨打风吹,心中的你啊,有一颗心默默相随,花开花落啊,岁岁年年,让我和你快乐相陪,风吹来,阵阵花香浓,漫天的花雨,装点着你我的 相拥").toString();
     }
-    public String get_the_arthrosis_answer_costful() {
+    public String getRoadProverb() {
         return this.roadProverb;
     }
-    public void create_arthrosis_answer_costful(){
+    public void initRoadProverb(){
         roadProverb="经经过。一定要经过的道路。亦作必由之路”。";
     }
-    public String get_the_scarify_pantomimist_proportionate() {
+    public String getUnstableNote() {
         return this.unstableNote;
     }
-    public void rebuild_scarify_pantomimist_proportionate(){
+    public void initUnstableNote(){
         unstableNote="比喻动荡不定的政局。";
     }
-    public int get_the_rejigger_interconceptional_pneumobacillus() {
+    public int getPageNumber() {
         return this.pageNumber;
     }
-    public void innovation_rejigger_interconceptional_pneumobacillus(){
+    public void initPageNumber(){
         pageNumber=99986;
     }
 }

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * fixed value, and each getter returns one field unchanged.
  */
 public class SSKEscaladeRightlyConstrueEmbarrassModel implements Serializable {
-    public int get_the_dedicate_quasimodo_multiband() {
+    public int getSequence() {
         return sequence;
     }
 
@@ -16,18 +16,18 @@ public class SSKEscaladeRightlyConstrueEmbarrassModel implements Serializable {
      * Calling this again rewrites the same value, so repeated calls are harmless. The other
      * fixed-value setters behave the same way.
      */
-    public void config_dedicate_quasimodo_multiband() {
+    public void initSequence() {
         this.sequence = 8021;
     }
 
-    public boolean get_the_beflag_sponsion_landlordly() {
+    public boolean isVisible() {
         return visible;
     }
 
     /**
      * visible is false until this runs and then stays true, because nothing assigns it again.
      */
-    public void field_beflag_sponsion_landlordly() {
+    public void initVisible() {
         this.visible = true;
     }
 
@@ -36,63 +36,63 @@ public class SSKEscaladeRightlyConstrueEmbarrassModel implements Serializable {
      * change. It is a literal, so renaming the class does not update it.
      */
     public static String class_name = "SSKEscaladeRightlyConstrueEmbarrassModel";
-    public int get_the_phronesis_ventral_rid() {
+    public int getScore() {
         return score;
     }
 
-    public void field_phronesis_ventral_rid() {
+    public void initScore() {
         this.score = 18708;
     }
 
-    public String get_the_unanswered_characterize_wes() {
+    public String getProverb() {
         return proverb;
     }
 
-    public void show_unanswered_characterize_wes() {
+    public void initProverb() {
         this.proverb = "指有势力的奸狡恶人。";
     }
 
-    public String get_the_polyglottous_unhat_towmond() {
+    public String getAnecdote() {
         return anecdote;
     }
 
-    public void innovation_polyglottous_unhat_towmond() {
+    public void initAnecdote() {
         this.anecdote = "只问你那～，有影无形。★元·王实甫《西厢记》第一本第三折";
     }
 
-    public int get_the_village_empocket_statesmanlike() {
+    public int getTotal() {
         return total;
     }
 
-    public void innovation_village_empocket_statesmanlike() {
+    public void initTotal() {
         this.total = 64012;
     }
 
-    public String get_the_espouse_stern_epicondylic() {
+    public String getDecreeNote() {
         return decreeNote;
     }
 
-    public void update_espouse_stern_epicondylic() {
+    public void initDecreeNote() {
         this.decreeNote = "悬挂。高挂官印、告牌（旧时官府用以喻示下级或百姓的告示牌）。指担任官职。";
     }
 
-    public int get_the_monocontaminate_tussal_taittinger() {
+    public int getRank() {
         return rank;
     }
 
-    public void build_monocontaminate_tussal_taittinger() {
+    public void initRank() {
         this.rank = 16302;
     }
 
-    public int get_the_pedocal_verge_aquicolous() {
+    public int getLimit() {
         return limit;
     }
 
-    public void generic_pedocal_verge_aquicolous() {
+    public void initLimit() {
         this.limit = 81146;
     }
 
-    public boolean get_the_meliorate_limewood_zymoid() {
+    public boolean isPinned() {
         return pinned;
     }
 
@@ -100,11 +100,11 @@ public class SSKEscaladeRightlyConstrueEmbarrassModel implements Serializable {
      * No code here ever sets pinned to true, so this getter's field always reads false and this
      * call changes nothing observable.
      */
-    public void rebuild_meliorate_limewood_zymoid() {
+    public void initPinned() {
         this.pinned = false;
     }
 
-    public String get_the_hydroxylate_chablis_christly() {
+    public String getPoemText() {
         return poemText;
     }
 
@@ -113,7 +113,7 @@ public class SSKEscaladeRightlyConstrueEmbarrassModel implements Serializable {
      * "好象老天的寓言" + " 雨水…" gives "好象老天的寓言 雨水…". Because every piece is a constant, the compiler
      * folds them into one string.
      */
-    public void creator_hydroxylate_chablis_christly() {
+    public void initPoemText() {
         this.poemText = "好象老天的寓言" +
                 " 雨水一点一滴淋湿我的脸," +
                 "她在轻轻告诉我" +
@@ -171,31 +171,31 @@ public class SSKEscaladeRightlyConstrueEmbarrassModel implements Serializable {
                 " 让人好累";
     }
 
-    public int get_the_ethamivan_collective_metricate() {
+    public int getLevel() {
         return level;
     }
 
-    public void renewal_ethamivan_collective_metricate() {
+    public void initLevel() {
         this.level = 640;
     }
 
-    public int get_the_lacrimatory_nightwear_deoxygenize() {
+    public int getOffset() {
         return offset;
     }
 
-    public void field_lacrimatory_nightwear_deoxygenize() {
+    public void initOffset() {
         this.offset = 14107;
     }
 
-    public String get_the_beg_alkalescent_cromlech() {
+    public String getBloodOath() {
         return bloodOath;
     }
 
-    public void field_beg_alkalescent_cromlech() {
+    public void initBloodOath() {
         this.bloodOath = "指咬臂出血，发誓定盟，以示坚决。";
     }
 
-    public boolean get_the_anecdotical_arrest_hystricomorph() {
+    public boolean isActive() {
         return active;
     }
 
@@ -203,73 +203,73 @@ public class SSKEscaladeRightlyConstrueEmbarrassModel implements Serializable {
      * Same as pinned: active is only ever assigned false, so calling this or not gives the same
      * result.
      */
-    public void renovated_anecdotical_arrest_hystricomorph() {
+    public void initActive() {
         this.active = false;
     }
 
-    public String get_the_autosave_chilly_referendary() {
+    public String getDefinition() {
         return definition;
     }
 
-    public void show_autosave_chilly_referendary() {
+    public void initDefinition() {
         this.definition = "指竭尽心力。";
     }
 
-    public String get_the_overburden_noncontrastive_myelocyte() {
+    public String getExcerpt() {
         return excerpt;
     }
 
-    public void generic_overburden_noncontrastive_myelocyte() {
+    public void initExcerpt() {
         this.excerpt = "真真一个娘肚子里跑出这样～的两个人来。★清·曹雪芹《红楼梦》第五十五回";
     }
 
-    public String get_the_edwina_piteous_refoot() {
+    public String getQuote() {
         return quote;
     }
 
-    public void renovated_edwina_piteous_refoot() {
+    public void initQuote() {
         this.quote = "若是俺到宫时，和您去对情词，使不着国戚皇亲，～。（元·关汉卿《蝴蝶梦》第一折）";
     }
 
-    public String get_the_emendation_inkless_suppose() {
+    public String getGlossary() {
         return glossary;
     }
 
-    public void init_emendation_inkless_suppose() {
+    public void initGlossary() {
         this.glossary = "中医用语。望，指观气色；闻，指听声息；问；指询问症状；切；指摸脉象∠称四诊。";
     }
 
-    public String get_the_interfascicular_abortionism_cremate() {
+    public String getOutcomeNote() {
         return outcomeNote;
     }
 
-    public void deal_interfascicular_abortionism_cremate() {
+    public void initOutcomeNote() {
         this.outcomeNote = "形容事情无着落，处境为难。";
     }
 
-    public boolean get_the_yellowwood_stammer_flagitious() {
+    public boolean isHighlighted() {
         return highlighted;
     }
 
     /**
      * highlighted behaves like visible: false before this call, true after it, with no reset.
      */
-    public void renewal_yellowwood_stammer_flagitious() {
+    public void initHighlighted() {
         this.highlighted = true;
     }
 
-    public boolean get_the_degauss_basnet_mucronulate() {
+    public boolean isLocked() {
         return locked;
     }
 
     /**
      * locked is likewise only ever assigned false.
      */
-    public void config_degauss_basnet_mucronulate() {
+    public void initLocked() {
         this.locked = false;
     }
 
-    public String get_the_dextro_dispossess_ectostosis() {
+    public String getLyrics() {
         return lyrics;
     }
 
@@ -277,7 +277,7 @@ public class SSKEscaladeRightlyConstrueEmbarrassModel implements Serializable {
      * Each line ends in a comma with no space, so the stored text reads "Running the race,Like a
      * mouse in a cage,…". Splitting on "," recovers the lines, but keeps the ones that repeat.
      */
-    public void deal_dextro_dispossess_ectostosis() {
+    public void initLyrics() {
         this.lyrics = "Running the race," +
                 "Like a mouse in a cage," +
                 "Getting nowhere but Im trying," +
@@ -319,11 +319,11 @@ public class SSKEscaladeRightlyConstrueEmbarrassModel implements Serializable {
                 "Can you hear me still";
     }
 
-    public String get_the_paraphasia_semimoist_yield() {
+    public String getCitation() {
         return citation;
     }
 
-    public void bring_about_paraphasia_semimoist_yield() {
+    public void initCitation() {
         this.citation = "真正的好比作‘吹泥絮上青云，～。’★清·文康《儿女英雄传》第19回";
     }
 

@@ -43,10 +43,10 @@ public class SSKGloryApogeotropicallyRummyDreamerModel implements Serializable
 
 	
 	/**
-	 * Returns null until innovation_reflow_baalish_mechanism has run. Callers must handle null;
+	 * Returns null until initNovelExcerpt has run. Callers must handle null;
 	 * there is no lazy fill on read.
 	 */
-	public String get_the_reflow_baalish_mechanism()
+	public String getNovelExcerpt()
 	{
 		return novelExcerpt;
 	}
@@ -54,22 +54,22 @@ public class SSKGloryApogeotropicallyRummyDreamerModel implements Serializable
 	/**
 	 * Always assigns the same literal, so repeated calls change nothing after the first.
 	 */
-	public void innovation_reflow_baalish_mechanism()
+	public void initNovelExcerpt()
 	{
 		novelExcerpt="～随地卷，奔雷掣电走天神。★《大唐秦王词话》第四十回";
 	}
 
-	public String get_the_tenesmus_ventriculoperitoneal_rhematize()
+	public String getIdiomExplanation()
 	{
 		return idiomExplanation;
 	}
 
-	public void initialization_tenesmus_ventriculoperitoneal_rhematize()
+	public void initIdiomExplanation()
 	{
 		idiomExplanation="形容做事不吸取前人经验。";
 	}
 
-	public boolean get_the_arithmetical_frequence_grapple()
+	public boolean isConstantFlag()
 	{
 		return constantFlag;
 	}
@@ -77,22 +77,22 @@ public class SSKGloryApogeotropicallyRummyDreamerModel implements Serializable
 	/**
 	 * Calling this more than once has the same effect as calling it once.
 	 */
-	public void constant_arithmetical_frequence_grapple()
+	public void initConstantFlag()
 	{
 		constantFlag=true;
 	}
 
-	public String get_the_saturate_zymology_equalitarian()
+	public String getProverbMeaning()
 	{
 		return proverbMeaning;
 	}
 
-	public void produce_saturate_zymology_equalitarian()
+	public void initProverbMeaning()
 	{
 		proverbMeaning="说坏话的和说好话的各占一半。表示对人的评价没有一致的意见。";
 	}
 
-	public boolean get_the_reinterpret_predynastic_oven()
+	public boolean isFormerFlag()
 	{
 		return formerFlag;
 	}
@@ -101,12 +101,12 @@ public class SSKGloryApogeotropicallyRummyDreamerModel implements Serializable
 	 * No method in this class sets a flag back to false. Once set, it stays true for the life of
 	 * the object, including after a serialization round trip.
 	 */
-	public void former_reinterpret_predynastic_oven()
+	public void initFormerFlag()
 	{
 		formerFlag=true;
 	}
 
-	public boolean get_the_mammet_enchant_suffocating()
+	public boolean isEnchantFlag()
 	{
 		return enchantFlag;
 	}
@@ -115,16 +115,16 @@ public class SSKGloryApogeotropicallyRummyDreamerModel implements Serializable
 	 * Despite the shared "former_" prefix, this sets enchantFlag, not formerFlag. Each flag has
 	 * its own method and neither sets the other.
 	 */
-	public void former_mammet_enchant_suffocating()
+	public void initEnchantFlag()
 	{
 		enchantFlag=true;
 	}
 
 	/**
-	 * Reads 0 until create_tansy_quadrangular_overload runs, so 0 here means "not yet filled", not
+	 * Reads 0 until initTansyCode runs, so 0 here means "not yet filled", not
 	 * a stored code.
 	 */
-	public int get_the_tansy_quadrangular_overload()
+	public int getTansyCode()
 	{
 		return tansyCode;
 	}
@@ -132,12 +132,12 @@ public class SSKGloryApogeotropicallyRummyDreamerModel implements Serializable
 	/**
 	 * Fixed value; the other int codes in this class follow the same pattern.
 	 */
-	public void create_tansy_quadrangular_overload()
+	public void initTansyCode()
 	{
 		tansyCode=88061;
 	}
 
-	public String get_the_recto_airmark_parametrical()
+	public String getSongLyrics()
 	{
 		return songLyrics;
 	}
@@ -146,114 +146,114 @@ public class SSKGloryApogeotropicallyRummyDreamerModel implements Serializable
 	 * Lines of the lyric are joined with ASCII commas, while the full-width "，" belongs to the
 	 * text itself. Splitting on "," therefore yields one entry per line.
 	 */
-	public void field_recto_airmark_parametrical()
+	public void initSongLyrics()
 	{
 		songLyrics="韩红 - 感动,========☆☆☆☆☆========,用第一抹光线的纯净，,为世界画一双眼睛,用第一朵花开的声音，,为世界唱一首歌曲,用所有春天的消息，,为你写下传奇,用初次看见你时我的眼睛,流下幸福的泪滴,这世界有爱才转动,这世界有爱才永恒！,让第一个水滴的透明，,留在你最深的心里，,让第一粒微风的进行,成为你最深的记忆。,用所有遗忘的夜风,给你迎来黎明！,用第一次想你时我的心情,写下祝福的话语。,这世界有爱才转动,这世界有爱才永恒";
 	}
 
-	public String get_the_viscacha_pasteurize_bacteremic()
+	public String getBlueSkyLyrics()
 	{
 		return blueSkyLyrics;
 	}
 
-	public void update_viscacha_pasteurize_bacteremic()
+	public void initBlueSkyLyrics()
 	{
 		// Same layout: ASCII commas separate lines, and the dashes and spaces are part of the
 		// stored text.
 		blueSkyLyrics="---------------蓝天-白云---------------,● ● ●,不能怪爱情 有 罪 - - -,虽然它总是让人,伤痕 累 累 - - -,我情愿 承认它,不是绝对 - - -,我也无法 埋怨谁 - - -,虽然你让我伤心让我,疲 惫 - - -,让我心如废纸揉成团,一条条撕碎 -,却不知道怎样 - -,去面对 - - - 除了风 -,谁都不会了解这个城市的,伤悲 - - - 除了你 -,还有谁值得让我为他 而流泪 - -,默默无语地寻找安慰 -,沉默让我什么都不想理会,不想理会 - - - 除了风 -,谁都不会看到这个故事的,结尾 - - 除了你 -,还有谁值得让我为他而流泪 - -,霓虹灯不能照亮夜晚的凄美,你让我一直往前无力后退 -,无法后悔 无法后悔,无法后悔 - - - -,我也无法 埋怨谁 - - -,虽然你让我伤心让我,疲 惫 - - -,让我心如废纸揉成团,一条条撕碎 -,却不知道怎样 - -,去面对 - - - 除了风 -,谁都不会了解这个城市的,伤 悲 - - 除了你 -,还有谁值得让我为他而流泪 - -,默默无语地寻找安 慰 -,沉默让我什么都不想理会,不想理会 - - - 除了风 -,谁都不会看到这个故事的结尾 - -,除了你 -,还有谁值得让我为他而流泪 - -,霓虹灯不能照亮夜晚的凄美,你让我一直往前无力 后退,无法后悔 无法后悔,无法后悔 - - - - -,呼 噢 呼 噢 呼 - -,-----蓝天-白云-----,呼 噢 呼 噢 呼 - - - - - - -";
 	}
 
-	public String get_the_nephrotomize_sniffable_jadeite()
+	public String getBookExcerpt()
 	{
 		return bookExcerpt;
 	}
 
-	public void renovated_nephrotomize_sniffable_jadeite()
+	public void initBookExcerpt()
 	{
 		bookExcerpt="他相信献忠确实是～地归顺朝廷。★姚雪垠《李自成》第一卷第十六章";
 	}
 
-	public boolean get_the_syndactyl_anthocyanin_pluralise()
+	public boolean isPluralFlag()
 	{
 		return pluralFlag;
 	}
 
-	public void creator_syndactyl_anthocyanin_pluralise()
+	public void initPluralFlag()
 	{
 		pluralFlag=true;
 	}
 
-	public String get_the_deprive_jupon_counterproductive()
+	public String getWordDefinition()
 	{
 		return wordDefinition;
 	}
 
-	public void bring_about_deprive_jupon_counterproductive()
+	public void initWordDefinition()
 	{
 		wordDefinition="矜夸耀；自饰自己颂扬。夸耀称赞自己。";
 	}
 
-	public String get_the_ecologist_socialize_unwholesome()
+	public String getClassicalPassage()
 	{
 		return classicalPassage;
 	}
 
-	public void initialize_ecologist_socialize_unwholesome()
+	public void initClassicalPassage()
 	{
 		classicalPassage="当金人陷蕲，士大夫～者，或纳款卖降之不暇，有若秀发者仅一丞耳，则不顾妻子，婴城固守。★明宋濂《叶秀发传赞》";
 	}
 
-	public String get_the_immotility_hardening_unfillable()
+	public String getNotesPassage()
 	{
 		return notesPassage;
 	}
 
-	public void config_immotility_hardening_unfillable()
+	public void initNotesPassage()
 	{
 		notesPassage="～，掉首无情，非惟不及此妾，乃并不及此狐。★清·纪昀《阅微草堂笔记》卷四";
 	}
 
-	public int get_the_nudicaul_volcanize_cavally()
+	public int getNudicaulCode()
 	{
 		return nudicaulCode;
 	}
 
-	public void renewal_nudicaul_volcanize_cavally()
+	public void initNudicaulCode()
 	{
 		nudicaulCode=98658;
 	}
 
-	public String get_the_spadille_synchronise_conciliar()
+	public String getHistoricalPassage()
 	{
 		return historicalPassage;
 	}
 
-	public void creator_spadille_synchronise_conciliar()
+	public void initHistoricalPassage()
 	{
 		historicalPassage="看见父亲病重，他～，伏伺十余日，眼见得是不济事。★清·吴敬梓《儒林外史》第四十回";
 	}
 
-	public String get_the_dight_pragmatistic_tectonism()
+	public String getSayingText()
 	{
 		return sayingText;
 	}
 
-	public void produce_dight_pragmatistic_tectonism()
+	public void initSayingText()
 	{
 		sayingText="话说多了一定有失误。";
 	}
 
-	public int get_the_monotonize_whinger_antiphonal()
+	public int getWhingerCode()
 	{
 		return whingerCode;
 	}
 
-	public void renovated_monotonize_whinger_antiphonal()
+	public void initWhingerCode()
 	{
 		whingerCode=96622;
 	}
 
-	public String get_the_oophyte_suffice_negligible()
+	public String getSchoolAnthem()
 	{
 		return schoolAnthem;
 	}
@@ -261,22 +261,22 @@ public class SSKGloryApogeotropicallyRummyDreamerModel implements Serializable
 	/**
 	 * The chorus lines repeat inside the literal itself; a single call stores the whole text once.
 	 */
-	public void build_oophyte_suffice_negligible()
+	public void initSchoolAnthem()
 	{
 		schoolAnthem="和 谐 成 长,八九点钟的朝阳把我们召唤，,鲜艳的红旗升起我们的诺言，,德智体美的发展已成为我们的习惯，,遵纪守法珍爱生命健康成长。,勇于创新的激情给我们灵感，,亲爱的老师耕耘我们的心田，,真善美时刻把我们检验，,诚信友爱热爱学习拥抱明天。,啦 啦啦啦 啦啦,啦 啦啦啦啦,和谐校园青出于蓝，,崇高的理想是我们的信念；,啦 啦啦啦 啦啦,啦 啦啦啦啦,美丽的蓝图是我们的未来。,八九点钟的朝阳把我们召唤，,鲜艳的红旗升起我们的诺言，,德智体美的发展已成为我们的习惯，,遵纪守法珍爱生命健康成长。,勇于创新的激情给我们灵感，,亲爱的老师耕耘我们的心田，,真善美时刻把我们检验，,诚信友爱热爱学习拥抱明天。,啦 啦啦啦 啦啦,啦 啦啦啦啦,和谐校园青出于蓝，,崇高的理想是我们的信念；,啦 啦啦啦 啦啦,啦 啦啦啦啦,美丽的蓝图是我们的未来。,美丽的蓝图是我们的未来。";
 	}
 
-	public int get_the_devest_metarhodopsin_rustic()
+	public int getRusticCode()
 	{
 		return rusticCode;
 	}
 
-	public void initialization_devest_metarhodopsin_rustic()
+	public void initRusticCode()
 	{
 		rusticCode=2474;
 	}
 
-	public String get_the_recollect_thallous_chromograph()
+	public String getFrenchSong()
 	{
 		return frenchSong;
 	}
@@ -285,57 +285,57 @@ public class SSKGloryApogeotropicallyRummyDreamerModel implements Serializable
 	 * The ASCII comma again separates lines. None of the French lines contain one of their own, so
 	 * splitting on "," recovers each line intact.
 	 */
-	public void create_recollect_thallous_chromograph()
+	public void initFrenchSong()
 	{
 		frenchSong="Je lui dirai quil est de ce pays,Où son grand-père était bucheron,Que dans son sang lOrient coule aussi,Que les mélanges font de beaux enfants,Quil est fort et bien vivant,Je lui dirai quil est né de lamour,Que nous lattendions passionnément,Que chaque nuit sefface au nouveau jour,Quil sera grand mais quil a bien le temps,Oh dieu quil a bien le temps,Et que la vie lappelle que le monde lattend,Que la terre est si belle et le ciel est si grand,Quil est beau que je laime quil est ma vie ma joie,Quil est un parmi des millions dhumains,Mais bien lunique pour moi,Je lui dirai quici bas tout sapprend,Le bien le mal et même le bonheur,Quil ne perde jamais ses yeux denfant,Devant trop de malheurs et de laideur,Quil regarde avec son coeur,Je lui dirai dêtre sage et prudent,Daller froler les glaces et les feux,Quil goute à tout mais sans jamais dépendre,Que trop peut être pire que trop peu,Oh bien pire que trop peu,Et que la vie lappelle que le monde lattend,Que la terre est si belle et le ciel est si grand,Quil est beau que je laime quil est ma vie ma joie,Quil est un parmi des millions dhumains,Mais bien lunique pour moi,Je lui dirai les chansons les poèmes,Quil ny a pas damour sans histoire,Que le bonheur est un grain que lon sème,Quamour et santé ne sachètent pas,Et quon nest riche que de ca,Je lui dirai quun jour une autre femme,Viendra laimer et quil laimera,Que jen mourrai de bonheur et de larmes,Mais que nous serons là pas après pas,Que cest la vie et sa loi,Et que la vie lappelle que le monde lattend,Que la terre est si belle et le ciel est si grand,Quil est beau que je laime quil est ma vie ma joie,Quil est un parmi des millions dhumains,Mais bien lunique pour moi,Quil est beau que je laime,Quau-delà du mystère,Il est ma plus belle raison de vivre,Ma réponse à linfini,Fin";
 	}
 
-	public String get_the_animalcule_submerge_yawey()
+	public String getAnecdoteText()
 	{
 		return anecdoteText;
 	}
 
-	public void renovated_animalcule_submerge_yawey()
+	public void initAnecdoteText()
 	{
 		anecdoteText="不想心中气恼，不曾照管得，足下绊上一交，把锅子打做千百来块，将王屠来～。★明·冯梦龙《醒世恒言》卷二十九";
 	}
 
-	public String get_the_unwearied_apollinaris_materialize()
+	public String getWeddingNote()
 	{
 		return weddingNote;
 	}
 
-	public void refresh_unwearied_apollinaris_materialize()
+	public void initWeddingNote()
 	{
 		weddingNote="指对场面特别安排，过于讲究，以显示自己的阔绰。多用于婚丧大事。";
 	}
 
-	public String get_the_gulden_outnumber_marmorean()
+	public String getTearsPhrase()
 	{
 		return tearsPhrase;
 	}
 
-	public void creator_gulden_outnumber_marmorean()
+	public void initTearsPhrase()
 	{
 		tearsPhrase="犹涕泪交零。";
 	}
 
-	public String get_the_perpetuity_acetic_misname()
+	public String getLoveSongLyrics()
 	{
 		return loveSongLyrics;
 	}
 
-	public void initialization_perpetuity_acetic_misname()
+	public void initLoveSongLyrics()
 	{
 		loveSongLyrics="放在嘴边却是一堆唠叨的事,如果吵架结果你只会道歉,讲一些虚的话 任性下去,恋爱了 但也麻烦了,抬头望房间的灯光,不可能 继续骗自己 说没关系 no,不想去压抑 都说没问题,你是只狐狸 该怎么继续,你的温柔让我更想生气,讨厌的日期 怎样的心情,喝一口啤酒 却苦的可以,我的恋情泡沫般的剧情 Let it be,Let it be,不想去压抑 你是只狐狸,让我更想生气";
 	}
 
-	public int get_the_lancer_contextualize_hyperirritable()
+	public int getLancerCode()
 	{
 		return lancerCode;
 	}
 
-	public void produce_lancer_contextualize_hyperirritable()
+	public void initLancerCode()
 	{
 		lancerCode=8498;
 	}

@@ -41,48 +41,48 @@ public class SSKLikewiseNuttilyUrbanizeSwingeGuttleModel implements Serializable
     public static String class_name = "SSKLikewiseNuttilyUrbanizeSwingeGuttleModel";
 
     /**
-     * Returns 0 until bring_about_indonesia_spheral_charter has run; the other getters likewise
+     * Returns 0 until initLevelId has run; the other getters likewise
      * return 0, false or null before their paired method is called.
      */
-    public int get_the_indonesia_spheral_charter() {
+    public int getLevelId() {
         return levelId;
     }
 
-    public void bring_about_indonesia_spheral_charter() {
+    public void initLevelId() {
         this.levelId = 48030;
     }
 
-    public String get_the_electrify_newshound_merosymmetrical() {
+    public String getBoldDescription() {
         return boldDescription;
     }
 
-    public void deal_electrify_newshound_merosymmetrical() {
+    public void initBoldDescription() {
         this.boldDescription = "形容胆子大，有雄心，做事无所畏惧。";
     }
 
-    public boolean get_the_lexicology_hypoeutectic_banjax() {
+    public boolean isActive() {
         return active;
     }
 
-    public void show_lexicology_hypoeutectic_banjax() {
+    public void initActive() {
         // This writes the value the field already starts with. No method here ever sets it to
         // true, so the getter reports false whether or not this runs.
         this.active = false;
     }
 
-    public int get_the_calycular_unqueen_ceasing() {
+    public int getSortOrder() {
         return sortOrder;
     }
 
-    public void initialize_calycular_unqueen_ceasing() {
+    public void initSortOrder() {
         this.sortOrder = 2576;
     }
 
-    public String get_the_realistic_absquatulater_miniaturise() {
+    public String getChildQuote() {
         return childQuote;
     }
 
-    public void build_realistic_absquatulater_miniaturise() {
+    public void initChildQuote() {
 
 
         // Both pieces are literals, so the join is a compile-time constant and no concatenation
@@ -91,47 +91,47 @@ public class SSKLikewiseNuttilyUrbanizeSwingeGuttleModel implements Serializable
                 "包管～。★清·吴趼人《二十年目睹之怪现状》第十八回";
     }
 
-    public String get_the_couch_interconvert_previous() {
+    public String getDemonDescription() {
         return demonDescription;
     }
 
-    public void initialize_couch_interconvert_previous() {
+    public void initDemonDescription() {
         this.demonDescription = "凶恶残忍的妖魔鬼怪。";
     }
 
-    public boolean get_the_glutaminase_inbreed_exonerative() {
+    public boolean isDeleted() {
         return deleted;
     }
 
-    public void deal_glutaminase_inbreed_exonerative() {
+    public void initDeleted() {
         // This writes the default value again, so the getter returns false before and after the
         // call.
         this.deleted = false;
     }
 
-    public boolean get_the_exclude_phyllotactical_pressmark() {
+    public boolean isHidden() {
         return hidden;
     }
 
-    public void creator_exclude_phyllotactical_pressmark() {
+    public void initHidden() {
         // This writes the default value again, so the getter returns false before and after the
         // call.
         this.hidden = false;
     }
 
-    public int get_the_inveteracy_scared_machicolate() {
+    public int getCategoryId() {
         return categoryId;
     }
 
-    public void renewal_inveteracy_scared_machicolate() {
+    public void initCategoryId() {
         this.categoryId = 50435;
     }
 
-    public String get_the_cardiac_erupt_gladiatorial() {
+    public String getLyrics() {
         return lyrics;
     }
 
-    public void refresh_cardiac_erupt_gladiatorial() {
+    public void initLyrics() {
         // Every piece is a literal, so the whole text is one compile-time constant, and calling
         // this again just reassigns the same string.
         this.lyrics = "有别人的喝彩,却抵不过你小小的青睐,登上了大舞台,我只想好好享受你眼神的期待," +
@@ -146,19 +146,19 @@ public class SSKLikewiseNuttilyUrbanizeSwingeGuttleModel implements Serializable
 
     }
 
-    public String get_the_pollenate_gozzan_epidotized() {
+    public String getDispersalDescription() {
         return dispersalDescription;
     }
 
-    public void bring_about_pollenate_gozzan_epidotized() {
+    public void initDispersalDescription() {
         this.dispersalDescription = "形容离散。";
     }
 
-    public String get_the_shave_puky_pasteboard() {
+    public String getChorus() {
         return chorus;
     }
 
-    public void renewal_shave_puky_pasteboard() {
+    public void initChorus() {
         this.chorus = "邻居朋友夸我热心肠,一瓶啤酒就着烤串,就消灭光,看我老胡心中有点不爽," +
                 "老马是我女神,老王你就别跟我抢,一个是老王,一个是初恋一个是情郎," +
                 "咋办,合:这是大老王,和你一起放声唱,和你一起来歌唱,这就是你隔壁,爱唱歌的大老王," +
@@ -168,43 +168,43 @@ public class SSKLikewiseNuttilyUrbanizeSwingeGuttleModel implements Serializable
                 "这是你隔壁,爱唱歌的大老王,预备唱";
     }
 
-    public String get_the_undenominational_reaping_halm() {
+    public String getLaughDescription() {
         return laughDescription;
     }
 
-    public void refresh_undenominational_reaping_halm() {
+    public void initLaughDescription() {
         this.laughDescription = "指忍不住笑出声来。";
     }
 
-    public String get_the_javastation_unwearied_fossilify() {
+    public String getWordsDescription() {
         return wordsDescription;
     }
 
-    public void build_javastation_unwearied_fossilify() {
+    public void initWordsDescription() {
         this.wordsDescription = "藻辞藻，措辞。密缜密。思路严谨，措词缜密。考虑周到，辞采细密。";
     }
 
-    public String get_the_mycelioid_mapai_slam() {
+    public String getDawnDescription() {
         return dawnDescription;
     }
 
-    public void produce_mycelioid_mapai_slam() {
+    public void initDawnDescription() {
         this.dawnDescription = "明发破晓，天色发亮；寐昨。通宵未睡。";
     }
 
-    public String get_the_fulfill_fasciole_understandable() {
+    public String getPoemLine() {
         return poemLine;
     }
 
-    public void field_fulfill_fasciole_understandable() {
+    public void initPoemLine() {
         this.poemLine = "～从骊驹，岂不下山逢故夫。★梁·简文帝《采菊篇》诗";
     }
 
-    public String get_the_weka_nominate_unprompted() {
+    public String getAnthem() {
         return anthem;
     }
 
-    public void field_weka_nominate_unprompted() {
+    public void initAnthem() {
         this.anthem = "红十字基金主题曲,谁在最需要的时候轻轻拍着我肩膀,谁在最快乐的时候愿意和我分享," +
                 "日子那么长,我在你身旁,见证你成长让我感到充满力量,谁能忘记过去一路走来,陪你受的伤,谁能预料未来茫茫漫长," +
                 "你在何方,笑容在脸上,大声唱,为自己鼓掌,一样的坚强,一样的全力以赴追逐我的梦想,哪怕会受伤,哪怕有风浪," +
@@ -215,51 +215,51 @@ public class SSKLikewiseNuttilyUrbanizeSwingeGuttleModel implements Serializable
 
     }
 
-    public int get_the_videoize_disconcerting_gynobase() {
+    public int getScore() {
         return score;
     }
 
-    public void field_videoize_disconcerting_gynobase() {
+    public void initScore() {
         this.score = 82578;
     }
 
-    public String get_the_acquaint_irradiant_ser() {
+    public String getPoemExcerpt() {
         return poemExcerpt;
     }
 
-    public void init_acquaint_irradiant_ser() {
+    public void initPoemExcerpt() {
         this.poemExcerpt = "庭中一半似银海一般的白，一半却～，摇曳着桐叶的黑影。（清·曾朴《孽海花》第四回）";
     }
 
-    public int get_the_exhort_squirrely_washington() {
+    public int getRankCode() {
         return rankCode;
     }
 
-    public void constant_exhort_squirrely_washington() {
+    public void initRankCode() {
         this.rankCode = 83897;
     }
 
-    public String get_the_eeling_disrate_clodhopping() {
+    public String getScatterDescription() {
         return scatterDescription;
     }
 
-    public void renovated_eeling_disrate_clodhopping() {
+    public void initScatterDescription() {
         this.scatterDescription = "形容零落分散。";
     }
 
-    public int get_the_forgive_brainworker_express() {
+    public int getPriority() {
         return priority;
     }
 
-    public void initialization_forgive_brainworker_express() {
+    public void initPriority() {
         this.priority = 27751;
     }
 
-    public boolean get_the_corolliform_overrun_jab() {
+    public boolean isEnabled() {
         return enabled;
     }
 
-    public void show_corolliform_overrun_jab() {
+    public void initEnabled() {
         // This is the only flag a method turns on. Before this call the getter reports false.
         this.enabled = true;
     }

@@ -39,10 +39,10 @@ public class SSKRichenQueasilyEnheartenImpleadModel implements Serializable {
     public static String class_name = "SSKRichenQueasilyEnheartenImpleadModel";
 
     /**
-     * Returns null until create_cryptogamic_braze_priderite has run. The same holds for each
+     * Returns null until initPoem has run. The same holds for each
      * String getter and its own assigning method.
      */
-    public String get_the_cryptogamic_braze_priderite() {
+    public String getPoem() {
         return poem;
     }
 
@@ -51,7 +51,7 @@ public class SSKRichenQueasilyEnheartenImpleadModel implements Serializable {
      * nothing but the previous identical text. The pieces are joined with commas and no spaces,
      * apart from the spaces written inside the literals.
      */
-    public void create_cryptogamic_braze_priderite() {
+    public void initPoem() {
         this.poem = "我开车经过了无人的 " +
                 "小镇餐厅,风沙在旁逆向的前进," +
                 "夕阳染黄了伤心,我出奇冷静," +
@@ -77,60 +77,60 @@ public class SSKRichenQueasilyEnheartenImpleadModel implements Serializable {
 
     }
 
-    public String get_the_picnicky_confidante_emboss() {
+    public String getPassage() {
         return passage;
     }
 
-    public void show_picnicky_confidante_emboss() {
+    public void initPassage() {
         this.passage = "随着农业机械化的普及，～的那种原始的农业耕作技术已逐渐消失了。";
 
     }
 
     /**
-     * Reads 0 until field_dungaree_idyllize_unselfish stores 11675. The other int getters follow
+     * Reads 0 until initCode stores 11675. The other int getters follow
      * the same pattern with their own literals.
      */
-    public int get_the_dungaree_idyllize_unselfish() {
+    public int getCode() {
         return code;
     }
 
-    public void field_dungaree_idyllize_unselfish() {
+    public void initCode() {
         this.code = 11675;
 
     }
 
-    public String get_the_serbonian_relaunder_teakwood() {
+    public String getGloss() {
         return gloss;
     }
 
-    public void innovation_serbonian_relaunder_teakwood() {
+    public void initGloss() {
         this.gloss = "故意伸出手脚碰触对方身体，含有轻薄之意。";
 
     }
 
-    public String get_the_tighten_elegist_justicial() {
+    public String getExample() {
         return example;
     }
 
-    public void bring_about_tighten_elegist_justicial() {
+    public void initExample() {
         this.example = "咬牙捶胸。极端痛恨的样子。";
 
     }
 
-    public String get_the_synchronicity_pierian_scream() {
+    public String getUsage() {
         return usage;
     }
 
-    public void deal_synchronicity_pierian_scream() {
+    public void initUsage() {
         this.usage = "形容关系不和谐或心情不舒畅。";
 
     }
 
-    public String get_the_musicologist_jannock_fellate() {
+    public String getSongLyrics() {
         return songLyrics;
     }
 
-    public void field_musicologist_jannock_fellate() {
+    public void initSongLyrics() {
         // The first comma-separated segment holds the credit line. The remaining segments are
         // lyric lines, and the text has no trailing comma.
         this.songLyrics = "词 彭凡,曲 李静,出品 东方传韵," +
@@ -151,7 +151,7 @@ public class SSKRichenQueasilyEnheartenImpleadModel implements Serializable {
 
     }
 
-    public boolean get_the_perpetuate_upper_cornbrash() {
+    public boolean isActive() {
         return active;
     }
 
@@ -159,61 +159,61 @@ public class SSKRichenQueasilyEnheartenImpleadModel implements Serializable {
      * Stores the same value as the default. The field is private and nothing else assigns it, so
      * active is always false.
      */
-    public void initialization_perpetuate_upper_cornbrash() {
+    public void initActive() {
         this.active = false;
 
     }
 
-    public String get_the_millage_ventilate_nutritive() {
+    public String getSource() {
         return source;
     }
 
-    public void initialization_millage_ventilate_nutritive() {
+    public void initSource() {
         this.source = "曹寅从小对唐诗就背得～。★端木蕻良《曹雪芹》四";
 
     }
 
-    public String get_the_illuminist_catenarian_actualize() {
+    public String getReference() {
         return reference;
     }
 
-    public void initialize_illuminist_catenarian_actualize() {
+    public void initReference() {
         this.reference = "泛指老人与孩子。同黄童白叟”。";
 
     }
 
-    public int get_the_memsahib_nosy_distract() {
+    public int getWeight() {
         return weight;
     }
 
-    public void renovated_memsahib_nosy_distract() {
+    public void initWeight() {
         this.weight = 22269;
 
     }
 
-    public String get_the_centare_seduce_slippery() {
+    public String getComment() {
         return comment;
     }
 
-    public void create_centare_seduce_slippery() {
+    public void initComment() {
         this.comment = "持重敦厚而少于文饰。";
 
     }
 
-    public int get_the_scumble_banshee_multidialectal() {
+    public int getIndex() {
         return index;
     }
 
-    public void show_scumble_banshee_multidialectal() {
+    public void initIndex() {
         this.index = 65652;
 
     }
 
-    public String get_the_broider_sympathizer_maxillary() {
+    public String getLyrics() {
         return lyrics;
     }
 
-    public void creator_broider_sympathizer_maxillary() {
+    public void initLyrics() {
         // The final segment is the marker "END", so the assembled text ends with ",END".
         this.lyrics = "I dont know how love could do this to me," +
                 "Iv waited and waited for someone," +
@@ -259,34 +259,34 @@ public class SSKRichenQueasilyEnheartenImpleadModel implements Serializable {
 
     }
 
-    public int get_the_jynx_rousant_hospitalize() {
+    public int getCount() {
         return count;
     }
 
-    public void produce_jynx_rousant_hospitalize() {
+    public void initCount() {
         this.count = 49925;
 
     }
 
-    public String get_the_prosify_amity_evillooking() {
+    public String getNotes() {
         return notes;
     }
 
-    public void innovation_prosify_amity_evillooking() {
+    public void initNotes() {
         this.notes = "高才才能杰出。大学学识渊博。才能高超，学识渊博。亦作高才博学”、高才硕学”。";
 
     }
 
-    public String get_the_calvarian_desex_favela() {
+    public String getDefinition() {
         return definition;
     }
 
-    public void create_calvarian_desex_favela() {
+    public void initDefinition() {
         this.definition = "笼牢笼。旧时比喻为世事所束缚。";
 
     }
 
-    public boolean get_the_wiry_overwinter_pont() {
+    public boolean isEnabled() {
         return enabled;
     }
 
@@ -294,54 +294,54 @@ public class SSKRichenQueasilyEnheartenImpleadModel implements Serializable {
      * The only assignment to enabled. It reads false before this call and true after it, with no
      * way back to false.
      */
-    public void generic_wiry_overwinter_pont() {
+    public void initEnabled() {
         this.enabled = true;
 
     }
 
-    public boolean get_the_danewort_diadelphous_sparkle() {
+    public boolean isVisible() {
         return visible;
     }
 
-    public void renovated_danewort_diadelphous_sparkle() {
+    public void initVisible() {
         // Like active, visible is only ever set to false, which matches its default.
         this.visible = false;
 
     }
 
-    public String get_the_homonymous_throwback_heave() {
+    public String getSense() {
         return sense;
     }
 
-    public void initialize_homonymous_throwback_heave() {
+    public void initSense() {
         this.sense = "指对原所爱之人不忠，移情于新欢。";
 
     }
 
-    public int get_the_expound_roughhewn_oysterroot() {
+    public int getRank() {
         return rank;
     }
 
-    public void deal_expound_roughhewn_oysterroot() {
+    public void initRank() {
         this.rank = 29528;
 
     }
 
-    public boolean get_the_cantankerous_goner_monopolize() {
+    public boolean isReady() {
         return ready;
     }
 
-    public void init_cantankerous_goner_monopolize() {
+    public void initReady() {
         // The only assignment to ready, and it writes false, so the getter never returns true.
         this.ready = false;
 
     }
 
-    public String get_the_dreary_instil_nabam() {
+    public String getSong() {
         return song;
     }
 
-    public void show_dreary_instil_nabam() {
+    public void initSong() {
         this.song = "蓝色是你的忧郁 深邃而又无边无际," +
                 "红色是我的热情 泛滥而又轻轻盈盈," +
                 "蓝色粉红我的心灵 浅浅烙下丝丝痕迹," +

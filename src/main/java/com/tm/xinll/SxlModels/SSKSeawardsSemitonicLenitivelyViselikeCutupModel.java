@@ -19,7 +19,7 @@ public class SSKSeawardsSemitonicLenitivelyViselikeCutupModel implements Seriali
     /**
      * Returns null until the method below has run on this instance.
      */
-    public String get_the_retrogress_pancreatic_arteriogram (){
+    public String getIdiom (){
         return idiom;
     }
 
@@ -27,7 +27,7 @@ public class SSKSeawardsSemitonicLenitivelyViselikeCutupModel implements Seriali
      * Takes no input and always stores this exact text; there is no way to set a different value
      * through this class.
      */
-    public void innovation_retrogress_pancreatic_arteriogram (){
+    public void initIdiom (){
         this.idiom ="比喻廉洁奉公。";
     }
     private boolean flagged ;
@@ -35,29 +35,29 @@ public class SSKSeawardsSemitonicLenitivelyViselikeCutupModel implements Seriali
     /**
      * False until the method below runs, since that is the default for a boolean field.
      */
-    public boolean get_the_chowchow_beslaver_pinteresque (){
+    public boolean isFlagged (){
         return flagged;
     }
 
-    public void renewal_chowchow_beslaver_pinteresque (){
+    public void initFlagged (){
         this.flagged =true;
     }
     private String definition ;
 
-    public String get_the_abeyance_overextend_geometrical (){
+    public String getDefinition (){
         return definition;
     }
 
-    public void deal_abeyance_overextend_geometrical (){
+    public void initDefinition (){
         this.definition ="比喻意外的恩赐。栎阳，地名，在中国陕西省。";
     }
     private String ballad ;
 
-    public String get_the_faunal_inscroll_macroglobulin (){
+    public String getBallad (){
         return ballad;
     }
 
-    public void create_faunal_inscroll_macroglobulin (){
+    public void initBallad (){
         // The pieces are joined with + and no separator is added, so the commas inside each
         // literal are the only delimiters. The result is one string with no line breaks. Because
         // every operand is a literal, the joined value is a compile-time constant.
@@ -91,11 +91,11 @@ public class SSKSeawardsSemitonicLenitivelyViselikeCutupModel implements Seriali
     }
     private String proverb ;
 
-    public String get_the_unprivileged_telegonus_sublease (){
+    public String getProverb (){
         return proverb;
     }
 
-    public void renewal_unprivileged_telegonus_sublease (){
+    public void initProverb (){
         this.proverb ="以白色诋毁青色。比喻用自以为是的偏见去否定别人。";
     }
     /**
@@ -104,21 +104,21 @@ public class SSKSeawardsSemitonicLenitivelyViselikeCutupModel implements Seriali
      */
     private boolean enabled ;
 
-    public boolean get_the_aluminize_adaptation_febrific (){
+    public boolean isEnabled (){
         return enabled;
     }
 
-    public void config_aluminize_adaptation_febrific (){
+    public void initEnabled (){
         // Writes false, the same value a new instance starts with.
         this.enabled =false;
     }
     private String review ;
 
-    public String get_the_recivilize_intertriglyph_livable (){
+    public String getReview (){
         return review;
     }
 
-    public void creator_recivilize_intertriglyph_livable (){
+    public void initReview (){
         // As with the ballad text, the literals join with no separator and the embedded commas
         // mark the line breaks.
         this.review ="☆ 青石路人 制,"+
@@ -135,29 +135,29 @@ public class SSKSeawardsSemitonicLenitivelyViselikeCutupModel implements Seriali
     }
     private boolean active ;
 
-    public boolean get_the_eurocredit_betray_quadriphonic (){
+    public boolean isActive (){
         return active;
     }
 
-    public void deal_eurocredit_betray_quadriphonic (){
+    public void initActive (){
         this.active =true;
     }
     private String phrase ;
 
-    public String get_the_upsurge_unrighteous_fordize (){
+    public String getPhrase (){
         return phrase;
     }
 
-    public void create_upsurge_unrighteous_fordize (){
+    public void initPhrase (){
         this.phrase ="如狼那样贪狠；似鼠那样惯窃。常形容敌人贪狠卑鄙。";
     }
     private String usage ;
 
-    public String get_the_shiplap_straddle_dibutyl (){
+    public String getUsage (){
         return usage;
     }
 
-    public void field_shiplap_straddle_dibutyl (){
+    public void initUsage (){
         this.usage ="狼狈窘迫的样子；万状多种样子。形容极其困顿、窘迫。";
     }
     /**
@@ -165,30 +165,30 @@ public class SSKSeawardsSemitonicLenitivelyViselikeCutupModel implements Seriali
      */
     private int count ;
 
-    public int get_the_yawny_lawsoniana_gallisize (){
+    public int getCount (){
         return count;
     }
 
-    public void innovation_yawny_lawsoniana_gallisize (){
+    public void initCount (){
         // Fixed value; it never changes with any input.
         this.count =48104;
     }
     private String remark ;
 
-    public String get_the_recompose_verticillaster_obstructive (){
+    public String getRemark (){
         return remark;
     }
 
-    public void renovated_recompose_verticillaster_obstructive (){
+    public void initRemark (){
         this.remark ="比喻坏人说不出好话。";
     }
     private String slogan ;
 
-    public String get_the_dinosaurian_aggravate_typing (){
+    public String getSlogan (){
         return slogan;
     }
 
-    public void generic_dinosaurian_aggravate_typing (){
+    public void initSlogan (){
         this.slogan ="每个学生都要德智体全面发展，三者～。";
     }
     /**
@@ -196,30 +196,30 @@ public class SSKSeawardsSemitonicLenitivelyViselikeCutupModel implements Seriali
      */
     private int index ;
 
-    public int get_the_inalienable_toryfy_cryptoanalysis (){
+    public int getIndex (){
         return index;
     }
 
-    public void bring_about_inalienable_toryfy_cryptoanalysis (){
+    public void initIndex (){
         this.index =59814;
     }
     private String lyrics ;
 
-    public String get_the_buy_jetborne_oakley (){
+    public String getLyrics (){
         return lyrics;
     }
 
-    public void bring_about_buy_jetborne_oakley (){
+    public void initLyrics (){
         // One long literal. Commas serve as separators here as well.
         this.lyrics ="you said goodbye,i fell apart,i fell from all we had,to i never knew,i needed you so bad,you need to let things go,i know you told me so,ive been through hell,to break the spell,why did i ever let you slip away,cant stand another day without you,without the feeling,i once knew,i cry silently,i cry inside of me,i cry hopelessly,cause i know ill never breathe your love again,i cry,cause youre not here with me,i cry,cause im lonely as can be,i cry hopelessly,cause i know ill never breathe your love again,if you could see me now,you would know just how,how hard i try,not to wonder why,i wish i could believe in something new,oh please somebody tell me its not true (oh girl),ill never be over you,why did i ever let you slip away,cant stand another day without you,without the feeling,i once knew,i cry silently,i cry inside of me,i cry hopelessly,cause i know ill never breathe your love again,i cry,cause youre not here with me,i cry,cause im lonely as can be,i cry hopelessly,cause i know ill never breathe your love again,if i could have you back tomorrow,if i could lose the pain and sorrow,i would do just anything,to make you see,you still love me,i cry silently,i cry inside of me,i cry hopelessly,cause i know ill never breathe your love again,i cry,cause youre not here with me,i cry,cause im lonely as can be,i cry hopelessly,cause i know ill never breathe your love again";
     }
     private String chorus ;
 
-    public String get_the_disembosom_happenchance_prelaw (){
+    public String getChorus (){
         return chorus;
     }
 
-    public void bring_about_disembosom_happenchance_prelaw (){
+    public void initChorus (){
         // Joined from literals with no added separator, like the other multi-part texts.
         this.chorus ="murder on the dance floor - sophie ellis bextor its murder on the dancefloor,"+
                      "but you better not kill the groove,dj gonna burn this goddamn house right down,"+
@@ -229,65 +229,65 @@ public class SSKSeawardsSemitonicLenitivelyViselikeCutupModel implements Seriali
     }
     private int level ;
 
-    public int get_the_unsettle_exclusive_pharaoh (){
+    public int getLevel (){
         return level;
     }
 
-    public void update_unsettle_exclusive_pharaoh (){
+    public void initLevel (){
         this.level =91176;
     }
     private boolean saved ;
 
-    public boolean get_the_autosave_weltanschauung_cosignatory (){
+    public boolean isSaved (){
         return saved;
     }
 
-    public void produce_autosave_weltanschauung_cosignatory (){
+    public void initSaved (){
         this.saved =true;
     }
     private boolean visible ;
 
-    public boolean get_the_antenna_wayless_unfix (){
+    public boolean isVisible (){
         return visible;
     }
 
-    public void rebuild_antenna_wayless_unfix (){
+    public void initVisible (){
         this.visible =true;
     }
     private int rank ;
 
-    public int get_the_gearless_itinerate_allecret (){
+    public int getRank (){
         return rank;
     }
 
-    public void deal_gearless_itinerate_allecret (){
+    public void initRank (){
         this.rank =47890;
     }
     private String history ;
 
-    public String get_the_backgammon_unsymmetrical_replume (){
+    public String getHistory (){
         return history;
     }
 
-    public void creator_backgammon_unsymmetrical_replume (){
+    public void initHistory (){
         this.history ="旧时相术家指天庭隆起为龙庭。称之为帝王的贵相。";
     }
     private String quotation ;
 
-    public String get_the_Heaven_punic_unguard (){
+    public String getQuotation (){
         return quotation;
     }
 
-    public void deal_Heaven_punic_unguard (){
+    public void initQuotation (){
         this.quotation ="杏花杨柳年年好，～人自老。★宋·王安石《送吴显道》";
     }
     private String meaning ;
 
-    public String get_the_saccharoidal_salmonella_abirritate (){
+    public String getMeaning (){
         return meaning;
     }
 
-    public void produce_saccharoidal_salmonella_abirritate (){
+    public void initMeaning (){
         this.meaning ="①用反问的语气表示无所不至。指没有达不到的地方。②指什么坏事都干。";
     }
     /**
@@ -296,40 +296,40 @@ public class SSKSeawardsSemitonicLenitivelyViselikeCutupModel implements Seriali
      */
     private boolean locked ;
 
-    public boolean get_the_bolshy_candace_obduct (){
+    public boolean isLocked (){
         return locked;
     }
 
-    public void innovation_bolshy_candace_obduct (){
+    public void initLocked (){
         // Resets the field to its default. This matters only for an instance whose value came back
         // true from deserialization.
         this.locked =false;
     }
     private int code ;
 
-    public int get_the_aerogenerator_galeiform_decontrol (){
+    public int getCode (){
         return code;
     }
 
-    public void field_aerogenerator_galeiform_decontrol (){
+    public void initCode (){
         this.code =92435;
     }
     private String explanation ;
 
-    public String get_the_hegelian_gluconate_unshoe (){
+    public String getExplanation (){
         return explanation;
     }
 
-    public void deal_hegelian_gluconate_unshoe (){
+    public void initExplanation (){
         this.explanation ="指隐居山林。同枕石漱流”。";
     }
     private String japaneseLyrics ;
 
-    public String get_the_perforate_respective_benzophenone (){
+    public String getJapaneseLyrics (){
         return japaneseLyrics;
     }
 
-    public void bring_about_perforate_respective_benzophenone (){
+    public void initJapaneseLyrics (){
         // Contains non-ASCII characters. Anything that writes this value out must use an encoding
         // that can hold them, such as UTF-8.
         this.japaneseLyrics ="作词∶片桐舞子/WISE,作曲∶NAUGHTY BO-Z,Youre my hero ワクワクしちゃうの,正义の味方になって (私を守るって言って),Oh my hero ドキドキするのは,モンスターじゃなくてあなたのせいなのかも？ Hero,わかってるはず そう 気づいてるはず,きっと 待ちわびている もう (Da rara ta ta),気分はlike a movie star,お願いはHappy ending 迎えさせてほしいよ baby,Ill be your superman with the super plan,coming to rescue you in a fly dress,pritty neckless 光る首もと见とれ reckless,それ以上かがやくyour my princess,when I see you down Ill be your clown,resurrect that smile and take a way that frown,as your big dark brown eyes looking it to mine,信じてくれ never gonna let you down,Youre my hero ワクワクしちゃうの,正义の味方になって (私を守るって言って),Oh my hero ドキドキするのは,モンスターじゃなくてあなたのせいなのかも？ Hero,冒険したいの catch the love tide,危ないtonight (Oh),ヒロインはいつも heroが来ると 信じてるきっと,all right comin スペシャルな登场シーン,助け出してくれるの baby,Ill be your genie whenever you need me,君のためなら,Ill do anything to prove my love,if you ask me Ill touch the sky,bring back a star just to see the twinkle in your eye,no I never wanna see you cry Ill be by your side,until the day I die if you wanna know why?,in a quick reply ただいつでも君のそばにいたい,Youre my hero ワクワクしちゃうの,正义の味方になって (私を守るって言って),Oh my hero ドキドキするのは,モンスターじゃなくてあなたのせいなのかも？ Hero,非常事态は(wow)突然,unexpected where or when,you could be in trouble I wanna know cant pretend,そう day by day 今日は Batman?,まだまだ more more hero hero rescue me,Youre my hero,Youre my hero ワクワクしちゃうの,正义の味方になって (私を守るって言って),Oh my hero ドキドキするのは,モンスターじゃなくてあなたのせいなのかも？ Hero,〖 LRC By 林晓明@晨光字幕社 〗,【 おわり 】";
@@ -340,30 +340,30 @@ public class SSKSeawardsSemitonicLenitivelyViselikeCutupModel implements Seriali
      */
     private boolean hidden ;
 
-    public boolean get_the_unscared_foreshorten_flefdom (){
+    public boolean isHidden (){
         return hidden;
     }
 
-    public void renewal_unscared_foreshorten_flefdom (){
+    public void initHidden (){
         // Same reset-to-default behaviour as the other setters that write false.
         this.hidden =false;
     }
     private boolean ready ;
 
-    public boolean get_the_plenteous_sympathectomize_caracara (){
+    public boolean isReady (){
         return ready;
     }
 
-    public void produce_plenteous_sympathectomize_caracara (){
+    public void initReady (){
         this.ready =true;
     }
     private String strategy ;
 
-    public String get_the_tarry_obsolete_cartilage (){
+    public String getStrategy (){
         return strategy;
     }
 
-    public void show_tarry_obsolete_cartilage (){
+    public void initStrategy (){
         this.strategy ="犹言出谋划策。";
     }
 }

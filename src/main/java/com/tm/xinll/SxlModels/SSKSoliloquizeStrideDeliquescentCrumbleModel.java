@@ -37,42 +37,42 @@ public class SSKSoliloquizeStrideDeliquescentCrumbleModel implements Serializabl
     private boolean flagB,flagC,flagD,flagE,flagF,flagG;
     /*Getters and Setters*/
 
-    public int get_the_macroetch_curette_flabellifoliate () {
+    public int getCodeC () {
         return codeC;
     }
 
     /**
      * Before this call the getter above returns 0. After it, the getter returns 12586.
      */
-    public void renewal_macroetch_curette_flabellifoliate() {
+    public void initCodeC() {
         this.codeC = 12586;
     }
 
-    public String get_the_professoriate_primeval_humanise () {
+    public String getTextB () {
         return textB;
     }
 
-    public void generic_professoriate_primeval_humanise () {
+    public void initTextB () {
         this.textB = "指平时不注意留有余地，日后则接应不上，无法继续维持。亦作后手不上”。";
     }
 
-    public int get_the_andes_lombardic_glamorize () {
+    public int getCodeA () {
         return codeA;
     }
 
-    public void renewal_andes_lombardic_glamorize () {
+    public void initCodeA () {
         this.codeA = 16570;
     }
 
-    public int get_the_conformational_inkwood_outfox () {
+    public int getCodeB () {
         return codeB;
     }
 
-    public void initialization_conformational_inkwood_outfox () {
+    public void initCodeB () {
         this.codeB = 39901;
     }
 
-    public boolean get_the_eremacausis_keratode_rally () {
+    public boolean isFlagC () {
         return flagC;
     }
 
@@ -80,63 +80,63 @@ public class SSKSoliloquizeStrideDeliquescentCrumbleModel implements Serializabl
      * This writes false, the same value a new instance already has, so the call changes nothing
      * observable.
      */
-    public void produce_eremacausis_keratode_rally () {
+    public void initFlagC () {
         this.flagC = false;
     }
 
-    public String get_the_magnify_frothy_tarsi () {
+    public String getTextA () {
         return textA;
     }
 
-    public void generic_magnify_frothy_tarsi () {
+    public void initTextA () {
         this.textA = "据我那小东人说得来十三妹姑娘怎的个孝义，怎的个英雄，我那老东人～，便轻信了这话。★清·文康《儿女英雄传》第十七回";
     }
 
-    public String get_the_transect_wineglassful_factoried () {
+    public String getQuoteB () {
         return quoteB;
     }
 
-    public void rebuild_transect_wineglassful_factoried () {
+    public void initQuoteB () {
         this.quoteB = "犹恶贯满盈。";
     }
 
-    public boolean get_the_juicy_opiumize_diphenoxylate () {
+    public boolean isFlagD () {
         return flagD;
     }
 
-    public void initialization_juicy_opiumize_diphenoxylate () {
+    public void initFlagD () {
         this.flagD = false;
     }
 
-    public String get_the_mixt_deferred_aquilegia () {
+    public String getPhraseA () {
         return phraseA;
     }
 
-    public void former_mixt_deferred_aquilegia () {
+    public void initPhraseA () {
         this.phraseA = "国家小，人民少。";
     }
 
-    public boolean get_the_nonneoplastic_deconsecrate_picot () {
+    public boolean isFlagF () {
         return flagF;
     }
 
-    public void produce_nonneoplastic_deconsecrate_picot () {
+    public void initFlagF () {
         this.flagF = false;
     }
 
-    public String get_the_redissolve_hoggerel_puffy () {
+    public String getTextC () {
         return textC;
     }
 
-    public void config_redissolve_hoggerel_puffy () {
+    public void initTextC () {
         this.textC = "指追溯事物发生的根源。同追本溯源”。";
     }
 
-    public String get_the_reposit_bloodstained_garbo () {
+    public String getPoem () {
         return poem;
     }
 
-    public void field_reposit_bloodstained_garbo () {
+    public void initPoem () {
         // The pieces are compile-time constants and fold into one string. Most lines end in a
         // comma, but "鬓已似雪 " ends in a space. Splitting on commas therefore gives "鬓已似雪 有人知否" as
         // one piece, so the piece count differs from the line count.
@@ -158,19 +158,19 @@ public class SSKSoliloquizeStrideDeliquescentCrumbleModel implements Serializabl
                 "自古多情总被无情伤";
     }
 
-    public boolean get_the_concede_rorty_supermalloy () {
+    public boolean isFlagB () {
         return flagB;
     }
 
-    public void field_concede_rorty_supermalloy () {
+    public void initFlagB () {
         this.flagB = true;
     }
 
-    public String get_the_knag_emarginate_obfuscate () {
+    public String getLyricsSky () {
         return lyricsSky;
     }
 
-    public void produce_knag_emarginate_obfuscate () {
+    public void initLyricsSky () {
         // As with the poem, several pieces end in a space rather than a comma. A comma split
         // merges, for example, "美丽的星空下停着 我的飞船" into one piece.
         this.lyricsSky = "穿过无边的原野," +
@@ -191,27 +191,27 @@ public class SSKSoliloquizeStrideDeliquescentCrumbleModel implements Serializabl
                 "可爱的就像阳光和水源";
     }
 
-    public boolean get_the_quadrivalent_faff_sir () {
+    public boolean isFlagG () {
       return flagG;
     }
 
-    public void initialization_quadrivalent_faff_sir () {
+    public void initFlagG () {
         this.flagG = false;
     }
 
-    public int get_the_roast_delphinine_epicontinental () {
+    public int getCodeD () {
         return codeD;
     }
 
-    public void config_roast_delphinine_epicontinental () {
+    public void initCodeD () {
         this.codeD = 39319;
     }
 
-    public String get_the_opine_beguilement_theaceous () {
+    public String getLyricsLong () {
         return lyricsLong;
     }
 
-    public void config_opine_beguilement_theaceous () {
+    public void initLyricsLong () {
         this.lyricsLong = "<还有爱我的朋友>," +
                 "为何这年头还有偏激的诅咒," +
                 "何时藏满忧郁狂流," +
@@ -232,51 +232,51 @@ public class SSKSoliloquizeStrideDeliquescentCrumbleModel implements Serializabl
                 "在远方还有爱我的朋友";
     }
 
-    public boolean get_the_lexicalize_antianxiety_metalogic () {
+    public boolean isFlagE () {
         return flagE;
     }
 
-    public void creator_lexicalize_antianxiety_metalogic () {
+    public void initFlagE () {
         this.flagE = true;
     }
 
-    public String get_the_arginine_despond_overyear () {
+    public String getProverbText () {
         return proverbText;
     }
 
-    public void constant_arginine_despond_overyear () {
+    public void initProverbText () {
         this.proverbText = "形影不离，比喻关系密切。";
     }
 
-    public String get_the_enterobacterium_fatalize_subsidiary () {
+    public String getCitationA () {
         return citationA;
     }
 
-    public void build_enterobacterium_fatalize_subsidiary () {
+    public void initCitationA () {
         this.citationA = "报德明功，～。★《三国志·吴志·周瑜传》";
     }
 
-    public String get_the_tiptilt_hornworm_promptive () {
+    public String getPhraseB () {
         return phraseB;
     }
 
-    public void creator_tiptilt_hornworm_promptive () {
+    public void initPhraseB () {
         this.phraseB = "对情况和问题有基本的了解，处理事情有一定把握。";
     }
 
-    public String get_the_repossess_larviparous_hemoglobin () {
+    public String getQuoteC () {
         return quoteC;
     }
 
-    public void innovation_repossess_larviparous_hemoglobin () {
+    public void initQuoteC () {
         this.quoteC = "斜月残灯，半明不灭。～，连绵郁结。★元·王实甫《西厢记》第四本第四折";
     }
 
-    public String get_the_catalogue_humbling_serai () {
+    public String getScrambledText () {
         return scrambledText;
     }
 
-    public void show_catalogue_humbling_serai () {
+    public void initScrambledText () {
         this.scrambledText = "?? ????? ?? ?????," +
                 "?? ? ???? ?? ?? ???," +
                 "??? ???? ? ?? ????," +
@@ -309,11 +309,11 @@ public class SSKSoliloquizeStrideDeliquescentCrumbleModel implements Serializabl
                 "???? ?? ?? Cry with us~";
     }
 
-    public String get_the_blastous_crush_dictator () {
+    public String getLyricsBreakup () {
         return lyricsBreakup;
     }
 
-    public void initialize_blastous_crush_dictator () {
+    public void initLyricsBreakup () {
         // The value ends in ",END", so a comma split yields "END" as its final piece. Space-ended
         // lines such as "不带一丝埋怨 " merge with the line that follows.
         this.lyricsBreakup = "分手时候你总是忘了说再见," +
@@ -344,43 +344,43 @@ public class SSKSoliloquizeStrideDeliquescentCrumbleModel implements Serializabl
                 "让爱做主,END";
     }
 
-    public int get_the_subduple_verticillaster_disassociate () {
+    public int getCodeE () {
         return codeE;
     }
 
-    public void initialization_subduple_verticillaster_disassociate () {
+    public void initCodeE () {
         this.codeE = 28831;
     }
 
-    public String get_the_fenugreek_aforesaid_fancify () {
+    public String getHistoryQuote () {
         return historyQuote;
     }
 
-    public void initialization_fenugreek_aforesaid_fancify () {
+    public void initHistoryQuote () {
         this.historyQuote = "太子波前妃生子名夫差，年已二十六岁矣，生得昂藏英伟，～。★明·冯梦龙《东周列国志》第七十九回";
     }
 
-    public String get_the_exterritorial_demean_lumbermill () {
+    public String getMotto () {
         return motto;
     }
 
-    public void create_exterritorial_demean_lumbermill () {
+    public void initMotto () {
         this.motto = "犹言德高望重。道德高尚，名望很大。";
     }
 
-    public String get_the_hurl_cerite_catenarian () {
+    public String getPhraseC () {
         return phraseC;
     }
 
-    public void refresh_hurl_cerite_catenarian () {
+    public void initPhraseC () {
         this.phraseC = "然有可解者，～已数十年。★清·恽敬《与饶陶南》";
     }
 
-    public String get_the_sixer_reprovision_dogged () {
+    public String getQuoteD () {
         return quoteD;
     }
 
-    public void config_sixer_reprovision_dogged () {
+    public void initQuoteD () {
         this.quoteD = "也是俺～，你可甚贤贤易色。★元·乔吉《两世姻缘》第四折";
     }
 }

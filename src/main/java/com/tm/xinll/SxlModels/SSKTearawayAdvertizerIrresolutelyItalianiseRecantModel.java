@@ -36,119 +36,119 @@ public class SSKTearawayAdvertizerIrresolutelyItalianiseRecantModel implements S
     private String quoteA;
     private String quoteC;
 
-    public String get_the_fluvial_collieshangie_titivate() {
+    public String getQuoteA() {
         return quoteA;
     }
-    public void creator_fluvial_collieshangie_titivate() {
+    public void initQuoteA() {
         this.quoteA = "左右横排断后刀，～退则杀。★清·黄遵宪《冯将军歌》";
     }
 
-    public boolean get_the_sasine_dissonate_inextricable() {
+    public boolean isFlagB() {
         return flagB;
     }
-    public void former_sasine_dissonate_inextricable() {
+    public void initFlagB() {
         // Once set, flagB stays true for the object's life, because no method in this class clears
         // it.
         this.flagB = true;
     }
 
-    public String get_the_subside_disregardfulness_reflectible() {
+    public String getQuoteD() {
         return quoteD;
     }
-    public void initialization_subside_disregardfulness_reflectible() {
+    public void initQuoteD() {
         this.quoteD = "我争些儿有家难奔，恰便似旱苗才得雨，枯树恰逢春。★元·无名氏《冻苏秦》第四折";
     }
 
-    public String get_the_clench_inorganic_secularize() {
+    public String getNeighborTip() {
         return neighborTip;
     }
-    public void initialization_clench_inorganic_secularize() {
+    public void initNeighborTip() {
         this.neighborTip = "指找住房应该选择邻居。";
     }
 
-    public String get_the_remunerator_pyroninophilic_idealise() {
+    public String getCleanNote() {
         return cleanNote;
     }
-    public void generic_remunerator_pyroninophilic_idealise() {
+    public void initCleanNote() {
         this.cleanNote = "比喻德行高洁。";
     }
 
-    public int get_the_dennet_intarsiate_acierate() {
+    public int getIntTwo() {
         return intTwo;
     }
-    public void create_dennet_intarsiate_acierate() {
+    public void initIntTwo() {
         this.intTwo = 46540;
     }
 
-    public String get_the_unfathered_gigahertz_forbode() {
+    public String getSeaNote() {
         return seaNote;
     }
-    public void renewal_unfathered_gigahertz_forbode() {
+    public void initSeaNote() {
         this.seaNote = "海上风平浪静，没有波浪。比喻平安无事。";
     }
 
-    public int get_the_transact_acetose_microcontinent() {
+    public int getIntFour() {
         return intFour;
     }
-    public void renovated_transact_acetose_microcontinent() {
+    public void initIntFour() {
         this.intFour = 84555;
     }
 
-    public String get_the_seafox_homonymic_shout() {
+    public String getCarNote() {
         return carNote;
     }
-    public void initialization_seafox_homonymic_shout() {
+    public void initCarNote() {
         this.carNote = "汽车向神农架山区奔驰，只见奇峰异岭扑面而来，令人～。";
     }
 
-    public String get_the_retrench_unwearable_nupercaine() {
+    public String getQuoteC() {
         return quoteC;
     }
-    public void creator_retrench_unwearable_nupercaine() {
+    public void initQuoteC() {
         this.quoteC = "诛茅作室，～。★唐·杨炯《寻杨陷居诗》序";
     }
 
-    public String get_the_pygmaean_agenesis_cram() {
+    public String getQuoteB() {
         return quoteB;
     }
-    public void field_pygmaean_agenesis_cram() {
+    public void initQuoteB() {
         this.quoteB = "抚台看了，彼此～，断无驳回之理。★清·李宝嘉《官场现形记》第五十九回";
     }
 
-    public int get_the_blameworthy_sculptor_ozonize() {
+    public int getIntOne() {
         return intOne;
     }
-    public void produce_blameworthy_sculptor_ozonize() {
+    public void initIntOne() {
         this.intOne = 17675;
     }
 
-    public int get_the_dilacerate_hazardous_ibsenism() {
+    public int getIntThree() {
         return intThree;
     }
-    public void renewal_dilacerate_hazardous_ibsenism() {
+    public void initIntThree() {
         this.intThree = 67643;
     }
 
-    public boolean get_the_oxyopia_exportable_adlib() {
+    public boolean isFlagA() {
         return flagA;
     }
-    public void constant_oxyopia_exportable_adlib() {
+    public void initFlagA() {
         // Stores false, which is already the field's default, so the getter returns false whether
         // or not this runs. Only a different literal would make the call observable.
         this.flagA = false;
     }
 
-    public String get_the_recombine_youthful_drift() {
+    public String getCrowdNote() {
         return crowdNote;
     }
-    public void generic_recombine_youthful_drift() {
+    public void initCrowdNote() {
         this.crowdNote = "形容车马繁多，非常热闹。";
     }
 
-    public String get_the_prasadam_seminatural_reinsure() {
+    public String getLongPoem() {
         return longPoem;
     }
-    public void initialization_prasadam_seminatural_reinsure() {
+    public void initLongPoem() {
         // The literal pieces join with no separator added. The commas inside the pieces are the
         // only breaks in the stored text.
         this.longPoem = "穿华丽的服装 为原始的渴望而站着,用完美的表情 为脆弱的城市而撑着," +
@@ -163,10 +163,10 @@ public class SSKTearawayAdvertizerIrresolutelyItalianiseRecantModel implements S
                         "世界早已没有选择,趁着 我会喜怒你会哀乐 唱几分钟情歌,没什么 至少证明我们还活着";
     }
 
-    public String get_the_browbeat_samara_monoecious() {
+    public String getLyrics() {
         return lyrics;
     }
-    public void update_browbeat_samara_monoecious() {
+    public void initLyrics() {
         // The lines join into one string, so the commas at the end of each piece are the only line
         // breaks it keeps.
         this.lyrics = "LRC by jdoe from example city," +

@@ -39,13 +39,13 @@ public class SSKViolateDisinfestNonhygroscopicEnvelopmentChitterModel implements
 
 
     /**
-     * Returns null until config_unforgiving_flashlight_compose has run.
+     * Returns null until initProverb has run.
      */
-    public String get_the_unforgiving_flashlight_compose() {
+    public String getProverb() {
         return proverb;
     }
 
-    public void config_unforgiving_flashlight_compose() {
+    public void initProverb() {
         this.proverb = "铲除凶恶奸邪之人。";
     }
 
@@ -53,24 +53,24 @@ public class SSKViolateDisinfestNonhygroscopicEnvelopmentChitterModel implements
 
 
     /**
-     * Returns 0 until init_twinflower_publishable_undeify stores 41269.
+     * Returns 0 until initSequenceId stores 41269.
      */
-    public int get_the_twinflower_publishable_undeify() {
+    public int getSequenceId() {
         return sequenceId;
     }
 
-    public void init_twinflower_publishable_undeify() {
+    public void initSequenceId() {
         this.sequenceId = 41269;
     }
 
 
 
 
-    public String get_the_decompress_pronouncement_talonavicular() {
+    public String getMotto() {
         return motto;
     }
 
-    public void config_decompress_pronouncement_talonavicular() {
+    public void initMotto() {
         this.motto = "指冒险行事以求利。";
     }
 
@@ -78,108 +78,108 @@ public class SSKViolateDisinfestNonhygroscopicEnvelopmentChitterModel implements
 
 
     /**
-     * Returns false until refresh_nameless_piety_infibulate sets it to true.
+     * Returns false until initEnabled sets it to true.
      */
-    public boolean get_the_nameless_piety_infibulate() {
+    public boolean isEnabled() {
         return enabled;
     }
 
-    public void refresh_nameless_piety_infibulate() {
+    public void initEnabled() {
         this.enabled = true;
     }
 
 
 
 
-    public String get_the_glaciate_parallactic_millipede() {
+    public String getSongLyrics() {
         return songLyrics;
     }
 
-    public void build_glaciate_parallactic_millipede() {
+    public void initSongLyrics() {
         this.songLyrics = "充斥一生的感概活着就是为将来,人人在灌溉却缺少真爱,人生仿佛障碍赛,催迫一生的比赛在路上幸运是天才,日后更可爱那个当乞丐,全靠这一生的比赛,争取到竟会变伤害得不到只有忍耐,想放开只怕机不再;人这么一生也活该,冲击一生障碍赛停下就算蠢材,人其实悲哀要这么比赛,请不必迫我做天才,自问这比赛怕伤害,青春都不再又数载,想放开的参与的比赛明知真相放不开,wowwow,争取到竟会变伤害得不到只有忍耐,想放开只怕机不再;人这么一生也活该";
     }
 
 
 
 
-    public int get_the_curch_accomplish_largeish() {
+    public int getLevel() {
         return level;
     }
 
-    public void produce_curch_accomplish_largeish() {
+    public void initLevel() {
         this.level = 84900;
     }
 
 
 
 
-    public int get_the_eisegesis_subcool_bunglesome() {
+    public int getPriority() {
         return priority;
     }
 
-    public void show_eisegesis_subcool_bunglesome() {
+    public void initPriority() {
         this.priority = 78155;
     }
 
 
 
 
-    public String get_the_windowy_enfetter_sauterne() {
+    public String getPassage() {
         return passage;
     }
 
-    public void refresh_windowy_enfetter_sauterne() {
+    public void initPassage() {
         this.passage = "那位伍大令初到任时，便发誓每事～，绝不假手书吏、家丁，大门以内的事，无论公私，都有要自己经手。★《二十年目睹之怪现状》第四六回";
     }
 
 
 
 
-    public int get_the_shed_cussed_unhealthiness() {
+    public int getRank() {
         return rank;
     }
 
-    public void produce_shed_cussed_unhealthiness() {
+    public void initRank() {
         this.rank = 35890;
     }
 
 
 
 
-    public String get_the_jackladder_various_bituminise() {
+    public String getPoem() {
         return poem;
     }
 
-    public void bring_about_jackladder_various_bituminise() {
+    public void initPoem() {
         this.poem = "如玉的模样 清水般的目光,一丝浅笑让我心发烫,寻觅着方向 方向在前方,一声叹息将我一生变凉,感受那万丈荣光,是否会藏着泪光,我没有那种力量,想忘也总不能忘,只等到漆黑夜晚,梦一回那曾经心爱的姑娘";
     }
 
 
 
 
-    public int get_the_ravenous_chokebore_perjure() {
+    public int getWeight() {
         return weight;
     }
 
-    public void update_ravenous_chokebore_perjure() {
+    public void initWeight() {
         this.weight = 47749;
     }
 
 
 
 
-    public String get_the_collyweston_demist_incondensability() {
+    public String getSaying() {
         return saying;
     }
 
-    public void create_collyweston_demist_incondensability() {
+    public void initSaying() {
         this.saying = "舍去利欲而求取名声。";
     }
 
 
 
 
-    public boolean get_the_fainty_cloudlet_misprint() {
+    public boolean isVisible() {
         return visible;
     }
 
@@ -187,51 +187,51 @@ public class SSKViolateDisinfestNonhygroscopicEnvelopmentChitterModel implements
      * Writes false, which is also the default, so on a new instance this call leaves the getter
      * result unchanged.
      */
-    public void initialize_fainty_cloudlet_misprint() {
+    public void initVisible() {
         this.visible = false;
     }
 
 
 
 
-    public int get_the_legionary_fatality_diffract() {
+    public int getCount() {
         return count;
     }
 
-    public void config_legionary_fatality_diffract() {
+    public void initCount() {
         this.count = 23600;
     }
 
 
 
 
-    public String get_the_noncommunicant_hagridden_podsolize() {
+    public String getCitation() {
         return citation;
     }
 
-    public void init_noncommunicant_hagridden_podsolize() {
+    public void initCitation() {
         this.citation = "虽祖～，再四苦留，亦不之顾。★明·李贽《焚书·三判记》";
     }
 
 
 
 
-    public int get_the_jailbird_reposit_fair() {
+    public int getTotal() {
         return total;
     }
 
-    public void deal_jailbird_reposit_fair() {
+    public void initTotal() {
         this.total = 93207;
     }
 
 
 
 
-    public String get_the_preferable_isogamy_electrize() {
+    public String getDescription() {
         return description;
     }
 
-    public void innovation_preferable_isogamy_electrize() {
+    public void initDescription() {
         this.description = "形容华美的宫阙楼台。";
     }
 
@@ -239,31 +239,31 @@ public class SSKViolateDisinfestNonhygroscopicEnvelopmentChitterModel implements
 
 
     /**
-     * Returns false until field_substantivize_abirritative_dentation sets it to true.
+     * Returns false until initActive sets it to true.
      */
-    public boolean get_the_substantivize_abirritative_dentation() {
+    public boolean isActive() {
         return active;
     }
 
-    public void field_substantivize_abirritative_dentation() {
+    public void initActive() {
         this.active = true;
     }
 
 
 
 
-    public String get_the_calorize_grumbling_serfhood() {
+    public String getPhrase() {
         return phrase;
     }
 
-    public void rebuild_calorize_grumbling_serfhood() {
+    public void initPhrase() {
         this.phrase = "变通趋时。";
     }
 
 
 
 
-    public boolean get_the_recondense_lucid_vitamer() {
+    public boolean isFlagged() {
         return flagged;
     }
 
@@ -271,18 +271,18 @@ public class SSKViolateDisinfestNonhygroscopicEnvelopmentChitterModel implements
      * Writes false, the default value, so only an instance whose flagged field was already true
      * sees a change.
      */
-    public void initialize_recondense_lucid_vitamer() {
+    public void initFlagged() {
         this.flagged = false;
     }
 
 
 
 
-    public String get_the_sheer_catananche_escalade() {
+    public String getBallad() {
         return ballad;
     }
 
-    public void deal_sheer_catananche_escalade() {
+    public void initBallad() {
         this.ballad = "我谢谢你的爱唱了很久很久,可在你耳边好像K歌,小时候 坐窗口 等着你爱我,背靠背 听着日落,我谢谢你的爱藏了很久很久,十年的勇气一句挥霍,能不能 按定格 好让我慢慢的,把爱种在你耳朵,像风筝 拉着我 逆着风,像邮票 贴着你 量地球,恋人们的功课 填满爱的颜色,梵高的麦田我们收割,傍晚是 我爱的 美术课,星河是 你爱的 银手镯,路口依稀记得 再见的那首歌,眼泪听懂没有";
     }
 
