@@ -62,10 +62,8 @@ public class CommonUtil {
 		// Minute precision, so the seconds are always zero. DateFormat.parse reads only a leading
 		// match, so text after the minutes is ignored.
 		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-		Date date;
 		try {
-			date = simpleDateFormat.parse(param);
-			return date.getTime();
+			return simpleDateFormat.parse(param).getTime();
 		} catch (ParseException e) {
 			// Unparseable text returns 0, which is the same value as the epoch itself.
 			return 0;
@@ -76,11 +74,9 @@ public class CommonUtil {
 	 */
 	public static long dateToTimeStamp(String param) {
 		
-		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		Date date;
+		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern_1);
 		try {
-			date = simpleDateFormat.parse(param);
-			return date.getTime();
+			return simpleDateFormat.parse(param).getTime();
 		} catch (ParseException e) {
 			return 0;
 		}
@@ -90,11 +86,9 @@ public class CommonUtil {
 	 */
 	public static long dateToTimeStamp1(String param) {
 		
-		SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-		Date date;
+		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern_3);
 		try {
-			date = simpleDateFormat.parse(param);
-			return date.getTime();
+			return simpleDateFormat.parse(param).getTime();
 		} catch (ParseException e) {
 			return 0;
 		}
@@ -104,7 +98,7 @@ public class CommonUtil {
 	 * @Description: 获取当前系统时间
 	 */
 	public static String getCurrentSystemTime() {
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss",Locale.getDefault());
+		SimpleDateFormat sdf = new SimpleDateFormat(pattern_1,Locale.getDefault());
 		return sdf.format(new Date());
 	}
 
